@@ -1,0 +1,11 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+import android.content.pm.ApplicationInfo
+import com.dream.common.adn.AdManager
+
+suspend fun CoroutineScope2.awaitAdInit(): Boolean {
+    val appContext = AppContextHolder.appContext()
+    // Debug mode follows the app's debuggable flag at run time.
+    val debug = AppContextHolder.appContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    return AdManager.awaitInit(appContext, debug)
+}

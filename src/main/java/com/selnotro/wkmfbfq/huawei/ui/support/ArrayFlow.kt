@@ -1,0 +1,12 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+internal class ArrayFlow(val values: Array<Any>) : Collectable {
+    override suspend fun collect(collector: FlowCollector) {
+        // Emits in array order, suspending on each emit; an empty array emits nothing.
+        values.forEach {
+            collector.emit(it)
+        }
+
+    }
+
+}

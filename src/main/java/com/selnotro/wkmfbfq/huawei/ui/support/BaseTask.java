@@ -1,0 +1,7 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * Empty abstract type; it declares no members for subclasses.
+ */
+public abstract class BaseTask {
+}

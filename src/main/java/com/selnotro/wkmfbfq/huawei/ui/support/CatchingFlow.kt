@@ -1,0 +1,27 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+import kotlin.coroutines.coroutineContext
+
+class CatchingFlow(
+    @JvmField val upstream: Collectable<Any>,
+    @JvmField val action: suspend FlowCollector<Any>.(Throwable?) -> Unit
+) : Collectable<Any> {
+    override suspend fun collect(collector: FlowCollector<Any>) {
+        try {
+            upstream.collect(collector)
+        } catch (e: Throwable) {
+            CoroutineScopeRef(e).runCatchingSuspend(action, e)
+            // The original exception is rethrown after the action, so the failure still
+            // propagates.
+            throw e
+        }
+        // On normal completion the action runs once with null, and interception is released even
+        // if it throws.
+        val safeCollector = ContextBoundCollector(collector, coroutineContext)
+        try {
+            safeCollector.action(null)
+        } finally {
+            safeCollector.releaseIntercepted()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An empty final class with no members of its own.
+ */
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+public final class EmptyHolder3 {
+}

@@ -1,0 +1,8 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * Implemented by types that can render themselves as a JSON string.
+ */
+public interface JsonConvertible {
+    String toJSONString();
+}

@@ -1,0 +1,34 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * Permission requester interface.
+ */
+public interface PermissionRequester {
+    /**
+     * Requests the given permissions.
+     *
+     * @param activityRef the activity
+     * @param permissions the permissions to request
+     */
+    void requestPermissions(Activity activityRef, List<String> permissions);
+
+    /**
+     * Requests the given permissions and reports to the callback.
+     *
+     * @param activityRef the activity
+     * @param permissions the permissions to request
+     * @param callback the callback
+     */
+    void requestPermissionsWithCallback(Activity activityRef, List<String> permissions, PermissionCallback callback);
+
+    /**
+     * Takes no arguments; nothing here says whether requests may follow it or whether it may be
+     * called twice.
+     */
+    void release();
+
+}
