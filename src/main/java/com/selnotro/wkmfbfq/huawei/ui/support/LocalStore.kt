@@ -37,7 +37,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 @Suppress("DEPRECATION")
-class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost , ActivityTaskHandler , PermissionRequester , ActivityBinder , ResourceEncoder , ResourceDecoder , ValueProvider , HashFactory , ByteRangeLoader   {
+class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost , ActivityTaskHandler , PermissionRequester , ActivityBinder , ResourceEncoder , ResourceDecoder , ValueProvider , HashFactory   {
     companion object {
         private lateinit  var instance: LocalStore
         lateinit  var sharedPreferences: SharedPreferences
@@ -182,6 +182,7 @@ class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost ,
             return false
         }
         val VARIANT_EIGHT = LocalStore(8)
+        fun getChannelName(context: Context): String = getInstance().getChannelName(context)
         /** Store a value in MMKV. */
         fun putValue(key: String, value: Any?) {
             // Null and unlisted types such as Short or Set are ignored without storing anything. A
@@ -328,7 +329,7 @@ class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost ,
             }
 
             else -> {  val data =
-                ((toTranscode.get() as GifDrawable).oOoooĚoOoooюĚ.oOooOęoOooOၑę.oOooOęoOooOၑę.oOOooşoOOooವş)
+                (toTranscode.get() as GifDrawable).buffer
                 val bb = data.asReadOnlyBuffer()
                 val range =
                     if (!bb.isReadOnly && bb.hasArray()) ByteArrayRange(
@@ -352,10 +353,6 @@ class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost ,
 
         }
 
-    }
-
-    override fun createFetcher(model: LoadRequest): ChannelFlow<*> {
-        return InitialStateFlow(SharingState.START, 0)
     }
 
     override fun openDescriptor(data: File): Any {

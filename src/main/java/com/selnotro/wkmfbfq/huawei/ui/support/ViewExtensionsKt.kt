@@ -127,3 +127,18 @@ public fun View.setDebouncedClickListener(
 ) {
     setOnClickListener(DebouncedClickListener(500L, action))
 }
+
+/**
+ * 按钮点击防抖动: the same with a listener object.
+ */
+public fun View.setDebouncedClickListener(listener: View.OnClickListener) {
+    setDebouncedClickListener { listener.onClick(it) }
+}
+
+/**
+ * 按钮点击防抖动: the same with the view as the first argument.
+ */
+@JvmName("setDebouncedClickListenerOn")
+public fun setDebouncedClickListener(view: View, action: (View) -> Unit) {
+    view.setDebouncedClickListener(action)
+}

@@ -1,0 +1,14 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+import android.util.Log
+
+/** Debug log with a string tag. */
+object AppLogger {
+    @JvmStatic
+    var enabled = true
+
+    @JvmStatic
+    fun debug(tag: String, msg: String) {
+        if (enabled) Log.d(tag, msg)
+    }
+}

@@ -1,0 +1,6 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+/** Run once permissions are settled. */
+fun interface PermissionCallback {
+    fun run()
+}

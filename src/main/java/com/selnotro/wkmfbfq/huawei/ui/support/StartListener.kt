@@ -1,0 +1,6 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+/** Told when a load starts. */
+interface StartListener {
+    fun onStart()
+}
