@@ -3,7 +3,7 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 import android.graphics.Rect;
 import android.view.View;
 
-public final class PopupInfo {
+public final class PopupInfo extends com.lxj.xpopup.core.PopupInfo {
     public Boolean dismissOnBack;
     public View anchorView;
     public PopupCallback callback;
