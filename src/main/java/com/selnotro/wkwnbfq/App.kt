@@ -1,8 +1,14 @@
 package com.selnotro.wkwnbfq
 
 import android.app.Application
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.drawable.Icon
+import android.os.Build
 import com.selnotro.wkmfbfq.huawei.ui.support.AppContextHolder
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
+import com.selnotro.wkmfbfq.huawei.ui.support.ShortcutHelper
 import com.tencent.mmkv.MMKV
 
 /** The application: makes the stores and the context holder ready before any screen reads them. */
@@ -19,5 +25,21 @@ class App : Application() {
         MMKV.initialize(this)
         LocalStore.mmkv = MMKV.defaultMMKV()
         LocalStore.sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            ShortcutHelper.addShortcuts(getSystemService(ShortcutManager::class.java), listOf(uninstallShortcut()))
+        }
+    }
+
+    /** The launcher shortcut that opens the splash on the uninstall-retain route. */
+    private fun uninstallShortcut(): ShortcutInfo {
+        val intent = packageManager.getLaunchIntentForPackage(packageName)!!
+            .setAction(Intent.ACTION_VIEW)
+            .putExtra("com.dream.common.action.UNINSTALL_SHORTCUT", true)
+        return ShortcutInfo.Builder(this, "uninstall")
+            .setShortLabel(getString(com.dream.common.R.string.shoetcuts_uninstall_short))
+            .setLongLabel(getString(com.dream.common.R.string.shoetcuts_uninstall))
+            .setIcon(Icon.createWithResource(this, android.R.drawable.ic_delete))
+            .setIntent(intent)
+            .build()
     }
 }
