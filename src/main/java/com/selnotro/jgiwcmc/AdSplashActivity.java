@@ -67,7 +67,7 @@ public class AdSplashActivity extends Activity {
         // super.onCreate must be called, or Android throws SuperNotCalledException. The layout is
         // set after it.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rubbish_com_selnotro_shop_activity_adsplash);
+        setContentView(R.layout.rubbish_com_selnotro_jgiwcmc_activity_adsplash);
     }
 
 }

@@ -37,7 +37,7 @@ public class RecommendActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rubbish_com_selnotro_shop_activity_recommend);
+        setContentView(R.layout.rubbish_com_selnotro_jgiwcmc_activity_recommend);
     }
 
 }

@@ -62,7 +62,7 @@ public class EpsilonActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate runs first, as Android requires, before the layout is set.
-        setContentView(R.layout.rubbish_com_selnotro_discover_activity_epsilon);
+        setContentView(R.layout.rubbish_com_selnotro_kjuthfd_activity_epsilon);
     }
 
 }

@@ -56,7 +56,7 @@ public class AfterSaleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rubbish_com_selnotro_service_activity_aftersale);
+        setContentView(R.layout.rubbish_com_selnotro_lejucw_activity_aftersale);
     }
 
     public void saveRequestWithCache1() {

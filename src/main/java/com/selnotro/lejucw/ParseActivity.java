@@ -63,7 +63,7 @@ public class ParseActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rubbish_com_selnotro_service_activity_parse);
+        setContentView(R.layout.rubbish_com_selnotro_lejucw_activity_parse);
     }
 
 }

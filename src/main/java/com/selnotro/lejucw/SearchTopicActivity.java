@@ -41,7 +41,7 @@ public class SearchTopicActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.rubbish_com_selnotro_service_activity_searchtopic);
+        setContentView(R.layout.rubbish_com_selnotro_lejucw_activity_searchtopic);
     }
 
     /**
