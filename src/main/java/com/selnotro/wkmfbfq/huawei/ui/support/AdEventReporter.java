@@ -12,18 +12,22 @@ public final class AdEventReporter {
     private AdEventReporter() {
     }
 
-    // (callId, values, idKey, typeKey, resultType): the call id under idKey, the result type under typeKey
-    public static void putCallInfo(int callId, SparseArray<Object> values, int idKey, int typeKey, Class<?> resultType) {
+    // (callId, values, idKey, typeKey, resultType): the call id under idKey, the result type under
+    // typeKey
+    public static void putCallInfo(int callId, SparseArray<Object> values, int idKey, int typeKey,
+            Class<?> resultType) {
         values.put(idKey, callId);
         values.put(typeKey, resultType);
     }
 
-    public static void putEvent(int callId, SparseArray<Object> values, int idKey, int typeKey, Class<?> resultType) {
+    public static void putEvent(int callId, SparseArray<Object> values, int idKey, int typeKey,
+            Class<?> resultType) {
         values.put(idKey, callId);
         values.put(typeKey, resultType);
     }
 
-    public static void report(int callId, SparseArray<Object> values, int idKey, int typeKey, Class<?> resultType) {
+    public static void report(int callId, SparseArray<Object> values, int idKey, int typeKey,
+            Class<?> resultType) {
         values.put(idKey, callId);
         values.put(typeKey, resultType);
     }

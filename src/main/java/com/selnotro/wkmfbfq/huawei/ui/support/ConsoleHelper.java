@@ -18,118 +18,138 @@ public final class ConsoleHelper {
     }
 
     // (first, map, firstKey, second, secondKey): puts both pairs, then iterates the map's entries
-    public static Iterator appendLong(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator appendLong(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator buildEntryIterator(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator buildEntryIterator(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator createEntryIterator(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator createEntryIterator(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator createIterator(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator createIterator(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator entryIterator(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator entryIterator(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator entryIteratorOf(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator entryIteratorOf(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator iterateEntries(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator iterateEntries(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator iterateFiltered(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator iterateFiltered(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator iteratorOf(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator iteratorOf(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator populateAndIterate(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator populateAndIterate(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator populateIterator(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator populateIterator(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator putAndIterate(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator putAndIterate(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator putEntriesAndIterate(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator putEntriesAndIterate(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator putFacadePolyline(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator putFacadePolyline(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator putPairAndIterate(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator putPairAndIterate(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator putPairsAndIterate(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator putPairsAndIterate(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
-    public static Iterator putTwoAndIterate(int first, Map map, String firstKey, int second, String secondKey) {
+    public static Iterator putTwoAndIterate(int first, Map map, String firstKey, int second,
+            String secondKey) {
         map.put(firstKey, first);
         map.put(secondKey, second);
         return map.entrySet().iterator();
     }
 
     // (entry, builder, separator, out): prints key, separator and value, built in builder
-    public static void appendAll(Map.Entry entry, StringBuilder builder, String separator, PrintStream out) {
+    public static void appendAll(Map.Entry entry, StringBuilder builder, String separator,
+            PrintStream out) {
         out.println(builder.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
     }
 
-    public static void appendEntry(Map.Entry entry, StringBuilder builder, String separator, PrintStream out) {
+    public static void appendEntry(Map.Entry entry, StringBuilder builder, String separator,
+            PrintStream out) {
         out.println(builder.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
     }
 
-    public static void printEntry(Map.Entry entry, StringBuilder builder, String separator, PrintStream out) {
+    public static void printEntry(Map.Entry entry, StringBuilder builder, String separator,
+            PrintStream out) {
         out.println(builder.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
     }
 

@@ -25,13 +25,16 @@ public class LogRouter {
         return System.currentTimeMillis();
     }
 
-    // (value, map, key, first, second): puts value under key, then a new mutable list of first and second
-    public static ArrayList<String> putAndCreateList(int value, Map map, String key, String first, String second) {
+    // (value, map, key, first, second): puts value under key, then a new mutable list of first and
+    // second
+    public static ArrayList<String> putAndCreateList(int value, Map map, String key, String first,
+            String second) {
         map.put(key, value);
         return new ArrayList<>(Arrays.asList(first, second));
     }
 
-    public static ArrayList<String> putAndListOf(int value, Map map, String key, String first, String second) {
+    public static ArrayList<String> putAndListOf(int value, Map map, String key, String first,
+            String second) {
         map.put(key, value);
         return new ArrayList<>(Arrays.asList(first, second));
     }

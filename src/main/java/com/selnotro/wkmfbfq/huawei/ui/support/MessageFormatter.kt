@@ -11,16 +11,18 @@ open class MessageFormatter {
 
         /** Puts both pairs, then iterates the map's entries. */
         @JvmStatic
-        fun entryIterator(first: Int, map: MutableMap<Any?, Any?>, firstKey: String, second: Int, secondKey: String):
-            Iterator<Map.Entry<Any?, Any?>> {
+        fun entryIterator(
+            first: Int, map: MutableMap<Any?, Any?>, firstKey: String, second: Int, secondKey: String
+        ): Iterator<Map.Entry<Any?, Any?>> {
             map[firstKey] = first
             map[secondKey] = second
             return map.entries.iterator()
         }
 
         @JvmStatic
-        fun putPairAndIterate(first: Int, map: MutableMap<Any?, Any?>, firstKey: String, second: Int, secondKey: String):
-            Iterator<Map.Entry<Any?, Any?>> {
+        fun putPairAndIterate(
+            first: Int, map: MutableMap<Any?, Any?>, firstKey: String, second: Int, secondKey: String
+        ): Iterator<Map.Entry<Any?, Any?>> {
             map[firstKey] = first
             map[secondKey] = second
             return map.entries.iterator()

@@ -12,12 +12,14 @@ public final class SqlStringJoiner {
     }
 
     // (tag, logMessage, exceptionMessage): logs logMessage under tag, then the exception to throw
-    public static IllegalArgumentException createError(String tag, String logMessage, String exceptionMessage) {
+    public static IllegalArgumentException createError(String tag, String logMessage,
+            String exceptionMessage) {
         Log.e(tag, logMessage);
         return new IllegalArgumentException(exceptionMessage);
     }
 
-    public static IllegalArgumentException createIllegalArgumentException(String tag, String logMessage,
+    public static IllegalArgumentException createIllegalArgumentException(String tag,
+            String logMessage,
             String exceptionMessage) {
         Log.e(tag, logMessage);
         return new IllegalArgumentException(exceptionMessage);
