@@ -25,7 +25,7 @@ public final class AdCustomController extends TTCustomController {
 
     @Override
     public final String getDevOaid() {
-        return AppHelper.getMmkvString("OAID");
+        return LocalStore.Companion.getMmkvString("OAID");
     }
 
     @Override

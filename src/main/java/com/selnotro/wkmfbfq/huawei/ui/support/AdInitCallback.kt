@@ -17,13 +17,13 @@ class AdInitCallback(
         if (kind == 0) {
             val init: Boolean = p1 as Boolean
             // Once the continuation is inactive, the result is dropped and adInit stays unchanged.
-            if (target.isActive()) {
+            if (target.isActive) {
                 AdManager.adInit = true
                 target.resumeWith(Result.success(init))
             }
         } else {
             val state: UsbState = p1 as UsbState
-            if (target.isActive()) {
+            if (target.isActive) {
                 target.resumeWith(Result.success(state))
             }
             // Unregisters even when the continuation was already inactive, so the receiver is

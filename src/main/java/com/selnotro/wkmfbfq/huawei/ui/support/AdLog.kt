@@ -11,4 +11,9 @@ object AdLog {
     fun log(tag: String, msg: String) {
         if (debugEnabled) Log.d(tag, msg)
     }
+
+    @JvmStatic
+    fun logInfo(tag: String, msg: String) {
+        if (debugEnabled) Log.i(tag, msg)
+    }
 }

@@ -11,4 +11,7 @@ object AppLogger {
     fun debug(tag: String, msg: String) {
         if (enabled) Log.d(tag, msg)
     }
+
+    @JvmStatic
+    fun log(tag: String, msg: String) = debug(tag, msg)
 }

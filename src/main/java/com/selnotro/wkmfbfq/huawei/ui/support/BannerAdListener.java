@@ -45,7 +45,7 @@ public final class BannerAdListener implements TTNativeExpressAd.ExpressAdIntera
         // show posts exactly one event with tag 3.
         if (mAdManager == null || mAdManager.getShowEcpm() == null) {
             AppContextHolder.INSTANCE.post(3, new RequestEarningsInfoCoroutine(null));
-            TagLogger.log("BannerAd", "onAdShow: Banner无数据 ");
+            AdLog.log("BannerAd", "onAdShow: Banner无数据 ");
         }
 
         Log.i("BannerAd", "onAdShow: " + type);

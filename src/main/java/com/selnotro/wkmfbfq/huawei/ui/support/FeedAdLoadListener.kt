@@ -35,7 +35,7 @@ class FeedAdLoadListener(
                 // The store is overwritten even with null, so an earlier ad is dropped.
                 FeedAdStore.ad = ad
                 if (ad == null) {
-                    AppUtils.getDataRepository(
+                    LogHelper.writerFor(
                         LogWriter.Companion,
                         "InforStreamAd",
                         "tag",
@@ -60,7 +60,7 @@ class FeedAdLoadListener(
                             // On success this method never calls onResult itself; it only passes
                             // it on to the render listener.
                             feedAd.setExpressRenderListener(
-                                ExpressRenderListener(activity, container, onResult)
+                                InfoStreamAdListener(activity, container, onResult)
                             )
                             feedAd.render()
                             AdLog.log("InforStreamAd", "showFeedAd:  ")
@@ -71,7 +71,7 @@ class FeedAdLoadListener(
                 return
             }
             // Reached only when the list is empty.
-            AppUtils.getDataRepository(
+            LogHelper.writerFor(
                 LogWriter.Companion,
                 "InforStreamAd",
                 "tag",

@@ -38,7 +38,7 @@ import ad.feed.holder.CurrentAdHolder
             val name = mediationManager.showEcpm.sdkName
             val mediaCode = mediationManager.showEcpm.slotId
             AppContextHolder.instance.dispatchEvent(3, EcpmReport(name, ecpm, mediaCode, null))
-            MediaTypeUtils.logEcpm("InforStreamAd",mediationManager.showEcpm)
+            LogHelper.logEcpm("InforStreamAd",mediationManager.showEcpm)
         }else {
             // Event id 3 is used in both branches; only the payload shows whether ECPM data
             // existed.
@@ -60,7 +60,7 @@ import ad.feed.holder.CurrentAdHolder
                 addView(view)
             }
             val showEcpm = it.mediationManager.showEcpm
-            MediaTypeUtils.logEcpm("InforStreamAd",showEcpm)
+            LogHelper.logEcpm("InforStreamAd",showEcpm)
         }
     }
 

@@ -88,7 +88,7 @@ class MotivationalVideoAdListener(
 
     override fun onVideoError() {
         callback?.adShowState(false)
-        BitmapPool.logMessage("MotivationalVideoAd", "onVideoError:  ")
+        AdUtils.logMessage("MotivationalVideoAd", "onVideoError:  ")
         // On error the ad counts as not shown, yet task() still runs so the caller is not left
         // waiting for a close.
         callback?.task()

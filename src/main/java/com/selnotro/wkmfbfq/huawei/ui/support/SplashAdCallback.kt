@@ -110,7 +110,7 @@ class SplashAdCallback(
             ) {
                 LowValueGuard.enabled = false
                 AdEventDispatcher.dispatch(3, AdEventPayload(null))
-                LiveEventBus.get("risk_event").post(true)
+                LiveEventBus.get<Boolean>("risk_event").post(true)
             }
         }
         val adLoadInfo = pAngleAd?.mediationManager?.adLoadInfo
@@ -139,7 +139,7 @@ class SplashAdCallback(
         }
         ErrorLogger.instance().log("SplashAd", "onError:SplashAd "+"${csjAdError?.code} ${csjAdError?.msg}")
         // The crash log is skipped on the "test" channel.
-        if (AppHelper.getChannelName(AdEventDispatcher.appContext()) != "test") {
+        if (LocalStore.getChannelName(AdEventDispatcher.appContext()) != "test") {
             UMCrash.generateCustomLog("onError:SplashAd_Render  ExpressAd  ${csjAdError?.code} ${csjAdError?.msg}",AdPlacementType.SPLASH.toString())
         }
     }

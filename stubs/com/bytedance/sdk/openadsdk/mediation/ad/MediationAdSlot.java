@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk), which no registry here
+ * serves: only the members the app calls. No network call is made; an ad is a plain placeholder
+ * (the word "Ad" and a close control) that reports its events through the SDK listener calls.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public final class MediationAdSlot {
+    private MediationAdSlot() {
+    }
+
+    public static final class Builder {
+        public Builder setMuted(boolean muted) {
+            return this;
+        }
+
+        public Builder setExtraObject(String key, Object value) {
+            return this;
+        }
+
+        public Builder setSplashShakeButton(boolean shake) {
+            return this;
+        }
+
+        public MediationAdSlot build() {
+            return new MediationAdSlot();
+        }
+    }
+}
