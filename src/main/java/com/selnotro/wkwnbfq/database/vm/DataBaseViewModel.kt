@@ -103,7 +103,7 @@ class DataBaseViewModel : BaseViewModel() {
      * 删除多个指定作品。
      */
     suspend fun deleteWorksByIdsForResult(ids: List<Int>): Result<List<Int>> {
-        return worksDaoRepository.deleteWorkByIdForResult(ids)
+        return worksDaoRepository.deleteWorksByIdsForResult(ids)
     }
 
     /**

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dream.baselib.base.BaseActivity
 import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
-import com.selnotro.wkmfbfq.huawei.ui.support.PermissionHelper
+import com.selnotro.wkmfbfq.huawei.ui.support.PermissionUtils
 import com.selnotro.wkmfbfq.huawei.ui.support.PopupInfo
 import com.selnotro.wkmfbfq.huawei.ui.support.PopupPosition
 import com.selnotro.wkmfbfq.huawei.ui.support.ToastUtils2
-import com.selnotro.wkmfbfq.huawei.ui.support.onClick
+import com.selnotro.wkmfbfq.huawei.ui.support.setDebouncedClickListener
 import com.selnotro.wkwnbfq.Constants
 import com.selnotro.wkwnbfq.R
 import com.selnotro.wkwnbfq.database.bean.WorksBean
@@ -101,7 +101,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
             showDeletePopup(idList)
         }
 
-        binding.bntBack.onClick {
+        binding.bntBack.setDebouncedClickListener {
             finish()
         }
     }
@@ -110,7 +110,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
         mDataBaseViewModel.worksListLiveData.observe(this) {
             // An empty result also leaves edit mode and resets the header text, the select-all
             // label and the bottom bar, since no item remains to manage.
-            if (it.isEmpty()) {
+            if (it.isNullOrEmpty()) {
                 binding.recyclerView.visibility = View.INVISIBLE
                 binding.llBlank.visibility = View.VISIBLE
                 mAdapter.submitList(listOf())
@@ -156,7 +156,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
 
     private fun gotoMediaPick(adKey: String, flag: String) {
         // Nothing happens unless every requested storage permission is granted.
-        PermissionHelper.checkStoragePermission(this) { _, allGranted ->
+        PermissionUtils.requestPermissions(this) { _, allGranted ->
             if (allGranted) {
                 // The tool code is stored in a shared static before MediaPickActivity starts, and
                 // the text editor's last word style is reset to a fresh HVEWordStyle.
@@ -216,13 +216,13 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
 
     private fun showMorePopup(workBean: WorksBean, position: Int, anchorView: View) {
         val popup = Tab3WorksItemMorePopup(this)
-        popup.onRenameClickListener = {
+        popup.setOnRenameClickListener {
             showRenamePopup(workBean, position)
         }
-        popup.onShareClickListener = {
+        popup.setOnShareClickListener {
             ToastUtils2.showToast("暂无分享")
         }
-        popup.onDeleteClickListener = {
+        popup.setOnDeleteClickListener {
             showDeletePopup(listOf(workBean.id))
         }
         val info = PopupInfo().apply {

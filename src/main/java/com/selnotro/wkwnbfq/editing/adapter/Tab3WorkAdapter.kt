@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.oOooOu119oOooOu1051u119
+import com.bumptech.glide.Glide
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.selnotro.wkmfbfq.huawei.ui.support.AdLog
@@ -64,13 +64,13 @@ class Tab3WorkAdapter : BaseQuickAdapter<Tab3WorkItemBean, QuickViewHolder>() {
         val tvInfo1 = holder.getView<TextView>(R.id.tv_info_1)
         val tvInfo2 = holder.getView<TextView>(R.id.tv_info_2)
 
-        if (AdLog.isDebug) Logger.d("test for huawei arm-v7a")
+        if (AdLog.debugEnabled) Logger.d("test for huawei arm-v7a")
 
         // A null item leaves the views as they were.
         if (item == null) return
 
         val data = item
-        oOooOu119oOooOu1051u119.oOOooşoOOooವş(context).loadPath(data!!.workBean.coverPath).into(ivCover)
+        Glide.with(context).load(data!!.workBean.coverPath).into(ivCover)
 
         val fileSize = SizeUtils.bytes2kb(data.workBean.size)
         val fileTime = TimeUtils.makeTimeString(context, data.workBean.duration)
