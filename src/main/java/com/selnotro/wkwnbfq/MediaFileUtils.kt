@@ -36,6 +36,7 @@ object MediaFileUtils {
             } else {
                 @Suppress("DEPRECATION")
                 val target = File(Environment.getExternalStoragePublicDirectory(dir), file.name)
+                target.parentFile?.mkdirs()
                 put(MediaStore.MediaColumns.DATA, target.absolutePath)
             }
         }

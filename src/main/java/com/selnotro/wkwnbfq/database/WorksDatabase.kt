@@ -39,7 +39,7 @@ class WorksDatabase private constructor(val context: Context) :
             val context = AppContextHolder.appContext().applicationContext
             return synchronized(this) {
                 instance?.takeIf { it.context === context }
-                    ?: WorksDatabase(context).also { instance = it }
+                    ?: WorksDatabase(context).also { instance?.close(); instance = it }
             }
         }
     }
