@@ -85,7 +85,7 @@ class WorksTest {
     private fun popupView(activity: WorkActivity, id: Int): View = activity.window.decorView.findViewById<View>(id)!!
 
     private fun clickMore(activity: WorkActivity, row: Int, item: Int) {
-        rows(activity)[row].findViewById<View>(R.id.iv_more).performClick()
+        rows(activity)[row].findViewById<View>(R.id.iv_more)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         popupView(activity, item).performClick()
         shadowOf(Looper.getMainLooper()).idle()
