@@ -9,10 +9,10 @@ import com.selnotro.wkmfbfq.huawei.ui.support.AppLogger
 import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
 import com.selnotro.wkmfbfq.huawei.ui.support.LogLevel
 import com.selnotro.wkmfbfq.huawei.ui.support.LogRouter
-import com.selnotro.wkmfbfq.huawei.ui.support.runInCoroutine
 import com.selnotro.wkwnbfq.splash.repo.MainRepo
 import com.selnotro.wkwnbfq.tab1.bean.VideoBean
 import com.orhanobut.logger.Logger
+import kotlinx.coroutines.coroutineScope as runInCoroutine
 
 class MainViewModel : BaseViewModel() {
     val mainRepo = MainRepo()
@@ -34,8 +34,8 @@ class MainViewModel : BaseViewModel() {
         val listDeferred = CoroutineLauncher.async(this) { mainRepo.getUserId() }
         // Both requests are started before either is awaited, so awaiting in this order fixes the
         // Pair's order, not which request finishes first.
-        var request1Result = userDeferred.awaitResult()
-        var request2Result = listDeferred.awaitResult()
+        var request1Result = userDeferred.await()
+        var request2Result = listDeferred.await()
         request1Result to request2Result
     }
 
@@ -62,7 +62,7 @@ class MainViewModel : BaseViewModel() {
             onError = { error ->
                 val tag = TAG
                 val message = "login:" + error + " "
-                LogRouter.getDataRepository(tag).concatInt(
+                LogRouter.getDataRepository(tag).log(
                     LogLevel.ERROR, tag, message
                 )
                 if (AppLogger.enabled) Logger.t(tag).e(message)
@@ -86,7 +86,7 @@ class MainViewModel : BaseViewModel() {
             onError = { error ->
                 val tag = TAG
                 val message = "login:" + error + " "
-                LogRouter.getDataRepository(tag).concatInt(
+                LogRouter.getDataRepository(tag).log(
                     LogLevel.ERROR, tag, message
                 )
                 if (AppLogger.enabled) Logger.t(tag).e(message)

@@ -13,4 +13,9 @@ object AppLogger2 {
     fun log(tag: Any, msg: String) {
         Log.i(tag.javaClass.simpleName, msg)
     }
+
+    @JvmStatic
+    fun error(tag: Any, msg: String) {
+        Log.e(tag.javaClass.simpleName, msg)
+    }
 }

@@ -15,7 +15,7 @@ public final class NetworkStateMonitor {
     /**
      * Starts true, so a first check that finds no usable network posts a change.
      */
-    public static final AtomicBoolean lastNetworkState = new AtomicBoolean(true);
+    public static final AtomicBoolean isNetworkEnable = new AtomicBoolean(true);
     public static NetworkStateCallback networkCallback;
 
     /**
@@ -23,7 +23,7 @@ public final class NetworkStateMonitor {
      * null manager, no active network, no capabilities or any exception all count as disconnected.
      */
     public final void checkNetworkState() {
-        boolean wasConnected = lastNetworkState.get();
+        boolean wasConnected = isNetworkEnable.get();
         boolean isConnected = false;
 
         try {
@@ -34,9 +34,9 @@ public final class NetworkStateMonitor {
                     NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
                     if (capabilities != null) {
                         if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
-                            LogUtils.debug(this, "网络无互联网连接能力");
+                            AppLogger2.debug(this, "网络无互联网连接能力");
                         } else if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
-                            LogUtils.debug(this, "网络未验证");
+                            AppLogger2.debug(this, "网络未验证");
                         } else {
                             isConnected = true;
                         }
@@ -44,13 +44,13 @@ public final class NetworkStateMonitor {
                 }
             }
         } catch (Exception e) {
-            LogUtils.error(this, "检查网络连接状态失败" + e);
+            AppLogger2.error(this, "检查网络连接状态失败" + e);
         }
 
         // 状态真正变化时才更新和打印日志
         if (wasConnected != isConnected) {
-            lastNetworkState.compareAndSet(lastNetworkState.get(), isConnected);
-            LogUtils.debug(this, "网络状态更新: " + isConnected);
+            isNetworkEnable.compareAndSet(isNetworkEnable.get(), isConnected);
+            AppLogger2.debug(this, "网络状态更新: " + isConnected);
             // Posts the new Boolean on "network_changed" only when the state differs from the
             // previous check.
             LiveEventBus.get("network_changed").post(isConnected);

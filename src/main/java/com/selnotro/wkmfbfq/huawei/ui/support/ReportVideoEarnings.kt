@@ -1,16 +1,17 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import com.dream.common.api.model.EarningsInfoRequest
+import kotlinx.coroutines.CoroutineScope
 
 /** 上报一条收益为 -1 的视频收益记录 */
 val reportVideoEarnings: suspend CoroutineScope.() -> Unit = {
-    EarningsReporter.report(
+    AdConfigManager.uploadEarnings(
         EarningsInfoRequest(
-            ideType = "",
-            earnings = -1.0,
-            rewardType = "Video",
-            adID = "",
-            impID = ""
+            adSource = "",
+            ecpm = -1.0,
+            adType = "Video",
+            currency = "",
+            slotId = ""
         )
     )
 }

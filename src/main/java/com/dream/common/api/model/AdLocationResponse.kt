@@ -1,0 +1,14 @@
+package com.dream.common.api.model
+
+/** The ad settings: the ad app id and the placement ids per ad form. */
+data class AdLocationResponse(
+    val appId: String?,
+    val banner: String?,
+    val inforStream: String?,
+    val fullScreen: String?,
+    val fullScreen2: String?,
+    val halfScreen: String?,
+    val halfScreen2: String?,
+    val halfScreen3: String?,
+    val motivationalVideo: String?,
+)

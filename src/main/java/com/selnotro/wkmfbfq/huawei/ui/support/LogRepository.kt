@@ -1,0 +1,32 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+import android.util.Log
+
+enum class LogLevel(val priority: Int) {
+    VERBOSE(Log.VERBOSE), DEBUG(Log.DEBUG), INFO(Log.INFO), WARN(Log.WARN), ERROR(Log.ERROR)
+}
+
+/** The app's log: every entry goes to logcat with its level. */
+class LogRepository private constructor() {
+    fun log(level: LogLevel, tag: String, message: String) {
+        Log.println(level.priority, tag, message)
+    }
+
+    companion object {
+        private val instance = LogRepository()
+
+        @JvmStatic
+        fun getInstance(): LogRepository = instance
+    }
+}
+
+/** Looks up the log a tag writes to (there is one). */
+object LogRouter {
+    @JvmStatic
+    fun getDataRepository(tag: String): LogRepository = LogRepository.getInstance()
+}
+
+/** Debug line of the network layer. */
+fun clog(message: String) {
+    LogRepository.getInstance().log(LogLevel.DEBUG, "clog", message)
+}
