@@ -118,6 +118,7 @@ public final class BackendServer {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         requests.add(method + " " + path);
+        System.out.println("[backend] " + method + " " + exchange.getRequestURI());
         String deviceId = exchange.getRequestHeaders().getFirst("deviceId");
         try {
             if (path.startsWith("/pages/") && method.equals("GET")) {

@@ -102,6 +102,17 @@ class BackendJobsTest {
     }
 
     @Test
+    fun serverRefusalReachesTheViewModelAsAnError() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, null)
+        val viewModel = MainViewModel()
+        val errors = mutableListOf<String>()
+        viewModel.error.observeForever { errors += it }
+        viewModel.getUserId()
+        waitFor { errors.isNotEmpty() }
+        assertEquals(listOf("用户信息加载失败: 缺少设备标识"), errors)
+    }
+
+    @Test
     fun eventAndEarningsReportsReachTheServerWithTheirFields() = runBlocking {
         assertEquals(ApiResult.Success(true), safeApiCall { trackCollect("app_open") })
         earningsReport("csj", "12.5", "slot-7")
