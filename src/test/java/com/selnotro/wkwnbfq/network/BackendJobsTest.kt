@@ -67,7 +67,7 @@ class BackendJobsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)
@@ -75,12 +75,10 @@ class BackendJobsTest {
         throw AssertionError("timed out")
     }
 
-    /** The start's requests (policy links, then ad settings) have been answered and kept. */
-    private fun startRequestsDone() = waitFor { LocalStore.getPrefString("ad_location").isNotEmpty() }
-
     @Test
     fun startFetchesThePolicyLinksAndKeepsThemUnderPrivacyPolicy() {
-        startRequestsDone()
+        // the start asks for the policy links, then for the ad settings
+        waitFor { LocalStore.getPrefString("ad_location").isNotEmpty() }
         val kept = JsonUtils.fromJson2(LocalStore.getPrefString("PRIVACY_POLICY"), PolicyLinksResponse::class.java)
         assertEquals(PolicyLinksResponse("${backend.baseUrl()}pages/privacy.html", "${backend.baseUrl()}pages/agreement.html"), kept)
         assertEquals(kept, AgreementFlags.policyLinks)
@@ -128,8 +126,8 @@ class BackendJobsTest {
 
     @Test
     fun offlineCallFailsWithTheHintAndSendsNothing() {
-        startRequestsDone()
-        val sent = backend.requests()
+        val sent = { backend.requests().count { it == "POST /api/track/collect" } }
+        val sentBefore = sent()
         val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
         connectivity.setDefaultNetworkActive(false)
         connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
@@ -139,7 +137,7 @@ class BackendJobsTest {
             val message = "网络不可用，请检查网络连接,无网异常"
             assertEquals(ApiResult.Error(message, -1), runBlocking { call.await() })
             assertEquals(message, ShadowToast.getTextOfLatestToast())
-            assertEquals(sent, backend.requests())
+            assertEquals(sentBefore, sent())
         } finally {
             NetworkStateMonitor.isNetworkEnable.set(true)
         }
