@@ -20,12 +20,6 @@ class LogRepository private constructor() {
     }
 }
 
-/** Looks up the log a tag writes to (there is one). */
-object LogRouter {
-    @JvmStatic
-    fun getDataRepository(tag: String): LogRepository = LogRepository.getInstance()
-}
-
 /** Debug line of the network layer. */
 fun clog(message: String) {
     LogRepository.getInstance().log(LogLevel.DEBUG, "clog", message)
