@@ -17,6 +17,9 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** True in a debuggable build; App sets it at start. */
+    public static boolean isDebug;
+
     // (): the current time in milliseconds
     public static long nowMillis() {
         return System.currentTimeMillis();

@@ -16,6 +16,11 @@ public class LogRouter {
     protected LogRouter() {
     }
 
+    // (tag): the log that tag writes to
+    public static LogRepository getDataRepository(String tag) {
+        return LogRepository.getInstance();
+    }
+
     // (): the current time in milliseconds
     public static long currentTime() {
         return System.currentTimeMillis();
