@@ -62,4 +62,8 @@ public class PopupInfo {
     public void setDestroyOnDismiss(boolean v) { destroyOnDismiss = v; }
     public boolean isHasShadowBg() { return !Boolean.FALSE.equals(hasShadowBg); }
     public void setHasShadowBg(boolean v) { hasShadowBg = v; }
+    public boolean isDismissOnTouchOutside() { return !Boolean.FALSE.equals(dismissOnTouchOutside); }
+    public void setDismissOnTouchOutside(boolean v) { dismissOnTouchOutside = v; }
+    public boolean isDismissOnBackPressed() { return !Boolean.FALSE.equals(dismissOnBackPressed); }
+    public void setDismissOnBackPressed(boolean v) { dismissOnBackPressed = v; }
 }

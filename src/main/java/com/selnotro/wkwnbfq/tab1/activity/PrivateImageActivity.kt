@@ -209,7 +209,7 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
 
     override fun initData() {
         // 初始化 RecyclerView 和 Adapter
-        videoAdapter = VideoAdapter(context = this,"2")
+        videoAdapter = VideoAdapter(mContext = this,"2")
          // 自定义 Adapter
         binding.videoRly.layoutManager = GridLayoutManager(this, 3)
         binding.videoRly.adapter = videoAdapter
@@ -336,7 +336,7 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
             }
         }
         binding.bntDelete.setDebouncedClickListener {
-            if (videoAdapter.selects.size > 0) {
+            if (videoAdapter.getSelects().size > 0) {
                 val popupInfo = PopupInfo()
                 popupInfo.enabled = true
                 popupInfo.checked = true
@@ -351,7 +351,7 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
                 popupInfo.dragging = true
                 val popup = DeleteUtils(this, object : DeleteUtils.OnItemClickListener {
                     override fun onItemClick() {
-                        for (videoBean in videoAdapter.selects) {
+                        for (videoBean in videoAdapter.getSelects()) {
                             try {
                                 val file = File(videoBean.imageSrc)
                                 if (file.exists()) {
@@ -394,8 +394,8 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
             finish()
         }
         binding.bntSave.setDebouncedClickListener {
-            if (videoAdapter.selects.size > 0) {
-                for (bean in videoAdapter.selects) {
+            if (videoAdapter.getSelects().size > 0) {
+                for (bean in videoAdapter.getSelects()) {
                     // One coroutine per selected item, each with its own toast. The bean is
                     // captured per launch, so clearing the selection below does not change which
                     // files get saved.

@@ -24,15 +24,15 @@ import com.selnotro.wkmfbfq.huawei.ui.support.AdRewardCallback
 import com.selnotro.wkmfbfq.huawei.ui.support.AppHelper
 import com.selnotro.wkmfbfq.huawei.ui.support.DateFormats
 import com.selnotro.wkmfbfq.huawei.ui.support.DispatcherHolder
-import com.selnotro.wkmfbfq.huawei.ui.support.EmptyScope
+import kotlinx.coroutines.GlobalScope as EmptyScope
 import com.selnotro.wkmfbfq.huawei.ui.support.MainDispatcherHolder
-import com.selnotro.wkmfbfq.huawei.ui.support.PermissionManager
+import com.selnotro.wkmfbfq.huawei.ui.support.PermissionUtils
 import com.selnotro.wkmfbfq.huawei.ui.support.PopupInfo
-import com.selnotro.wkmfbfq.huawei.ui.support.launch
+import kotlinx.coroutines.launch
 import com.selnotro.wkmfbfq.huawei.ui.support.setDebouncedClickListener
 import com.selnotro.wkmfbfq.huawei.ui.support.showToast
 import com.selnotro.wkmfbfq.huawei.ui.support.toastView
-import com.selnotro.wkmfbfq.huawei.ui.support.withContext
+import kotlinx.coroutines.withContext
 import com.selnotro.wkwnbfq.R
 import com.selnotro.wkwnbfq.databinding.ActivtyPrivateVideoBinding
 import com.selnotro.wkwnbfq.splash.utils.DeleteUtils
@@ -392,7 +392,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             bntSelect.setDebouncedClickListener {
                 when (it.id) {
                     bntSelect.id -> {
-                        PermissionManager.instance.requestPermissionsWithCallback(
+                        PermissionUtils.requestPermission(
                             this@PrivateVideoActivity
                         ) { list, isOriginal ->
                             if (isOriginal && list.size >= 1) {
@@ -411,7 +411,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             bntSelectTwo.setDebouncedClickListener{
                 when(it.id){
                     bntSelectTwo.id -> {
-                        PermissionManager.instance.requestPermissionsWithCallback(
+                        PermissionUtils.requestPermission(
                             this@PrivateVideoActivity
                         ) { list, isOriginal ->
                             if (isOriginal && list.size >= 1) {
@@ -508,7 +508,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                     bntBack.id -> {
                         // "4" is posted on "toFragment" before finishing, so listeners get it
                         // while this screen closes.
-                        LiveEventBus.get("toFragment").post("4")
+                        LiveEventBus.get<String>("toFragment").post("4")
                         finish()
                     }
                 }

@@ -35,7 +35,7 @@ class AudioAdapter(val mContext: Context) :
     var mOnItemClickListener: OnItemClickListener? = null
     //自定义接口，用于回调点击事件
     interface OnItemClickListener {
-        fun onItemClick(bean: FileScanners.FileInfo?)
+        fun onItemClick(bean: FileScanners.FileInfo)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {

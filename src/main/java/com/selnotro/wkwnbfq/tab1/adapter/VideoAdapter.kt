@@ -65,7 +65,7 @@ class VideoAdapter(var mContext: Context, var mType: String) :
 
     //自定义接口，用于回调点击事件
     interface OnItemClickListener {
-        fun onItemClick(bean: VideoBean?)
+        fun onItemClick(bean: VideoBean)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener) {
