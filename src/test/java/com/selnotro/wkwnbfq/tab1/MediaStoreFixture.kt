@@ -11,7 +11,9 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.lxj.xpopup.core.BasePopupView
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -100,5 +102,11 @@ fun RecyclerView.tapItem(position: Int) {
     idle()
 }
 
-/** The view with id inside the popups laid over the activity, or null. */
-fun <T : View> Activity.popupView(id: Int): T? = window.decorView.findViewById(id)
+/** The view with id inside the popup laid over the activity, or null when none shows. */
+fun <T : View> Activity.popupView(id: Int): T? {
+    val decor = window.decorView as ViewGroup
+    return (decor.getChildAt(decor.childCount - 1) as? BasePopupView)?.findViewById(id)
+}
+
+/** Lets the clock pass the click debounce, so the same view can be tapped again. */
+fun later() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
