@@ -144,7 +144,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         progressJob.cancel()
         // A missing extra gives null, which compares unequal to Foreground, so a launch without it
         // still navigates.
-        var type = intent.getStringExtra("type")
+        var type: String? = intent.getStringExtra("type")
 
         AppLogger.debug(getTAG(), "intoHome: " + type + " ")
         if (SplashState.fromUninstallShortcut) {
