@@ -10,7 +10,9 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkwnbfq.R
+import com.selnotro.wkwnbfq.splash.HomeActivity
 import com.selnotro.wkwnbfq.splash.ui.CalculatorActivity
+import com.selnotro.wkwnbfq.splash.ui.SplashActivity
 import com.selnotro.wkwnbfq.tab1.activity.PasswordActivity
 import com.selnotro.wkwnbfq.tab1.activity.SetPasswordActivity
 import org.junit.Assert.assertEquals
@@ -90,13 +92,18 @@ class PasswordActivityTest {
     }
 
     @Test
-    fun removePinClearsIt() {
+    fun removePinClearsItAndTheAppOpensOnHome() {
         prefs.edit().putString("app_password", "1234").commit()
         val password = openPasswordScreen()
         tap(password.binding.bntJiechu)
         assertEquals("", prefs.getString("app_password", null))
         assertEquals("解除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(password.isFinishing)
+        LocalStore.mmkv!!.encode("privacy_agreed", true)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(HomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test
