@@ -6,10 +6,13 @@ import android.os.Bundle
 import android.view.View
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.selnotro.wkmfbfq.huawei.ui.support.AdRewardCallback
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkmfbfq.huawei.ui.support.setDebouncedClickListener
 import com.selnotro.wkwnbfq.databinding.FragmentHomeBinding
+import com.selnotro.wkwnbfq.splash.utils.HomeUtils
 import com.selnotro.wkwnbfq.tab1.activity.AudioActivity
 import com.selnotro.wkwnbfq.tab1.activity.LocalVideoActivity
 import com.selnotro.wkwnbfq.tab1.activity.PasswordActivity
@@ -23,6 +26,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     override fun observeData() {
+        // A screen that closes back to Home posts "4"; with no password set yet, Home offers to set one.
+        LiveEventBus.get<String>("toFragment").observe(viewLifecycleOwner) {
+            if (it == "4" && (LocalStore.sharedPreferences.getString("app_password", "") ?: "") == "") {
+                XPopup.Builder(requireActivity()).asCustom(HomeUtils(requireActivity(), object : HomeUtils.OnItemClickListener {
+                    override fun onItemClick() {
+                    }
+                })).show()
+            }
+        }
     }
 
     override fun initData() {

@@ -183,6 +183,7 @@ class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost ,
         }
         val VARIANT_EIGHT = LocalStore(8)
         fun getChannelName(context: Context): String = getInstance().getChannelName(context)
+        fun putBoolean(key: String, value: Boolean) = putValue(key, value)
         /** Store a value in MMKV. */
         fun putValue(key: String, value: Any?) {
             // Null and unlisted types such as Short or Set are ignored without storing anything. A

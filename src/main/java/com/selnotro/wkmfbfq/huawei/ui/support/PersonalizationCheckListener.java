@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import com.dream.common.ui.activity.CommonPrivacyListActivity;
-import com.google.android.material.chip.Chip;
 
 /**
  * One class serves two targets. The kind picks which one, and the target is cast to the matching
@@ -24,19 +23,18 @@ public final class PersonalizationCheckListener implements CompoundButton.OnChec
         KeyEvent.Callback callback = this.target;
         switch (this.kind) {
             case 0:
-                Chip.oOooOęoOooOၑę((Chip) callback, compoundButton, z);
                 return;
             default:
                 int flags = CommonPrivacyListActivity.flags;
                 CommonPrivacyListActivity commonPrivacyListActivity = (CommonPrivacyListActivity) callback;
                 // The toast text follows the new checked state.
                 if (z) {
-                    ToastUtils.show(commonPrivacyListActivity, 1, "个性化推荐已打开");
+                    ToastUtils2.show(commonPrivacyListActivity, 1, "个性化推荐已打开");
                 } else {
-                    ToastUtils.show(commonPrivacyListActivity, 1, "个性化推荐已关闭");
+                    ToastUtils2.show(commonPrivacyListActivity, 1, "个性化推荐已关闭");
                 }
                 // The preference is written for both states, after the toast is shown.
-                AppHelper.putValue("PERSONALIZATION_ENABLED", z);
+                LocalStore.Companion.putValue("PERSONALIZATION_ENABLED", z);
                 return;
         }
     }

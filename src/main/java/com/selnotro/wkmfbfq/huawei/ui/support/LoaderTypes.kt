@@ -1,0 +1,4 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+/** The log tag of the Android-ID reading in the Mine tab. */
+object LoaderTypes
