@@ -474,4 +474,11 @@ public final class ConsoleHelper {
     public static void sortList(String text) {
         System.out.println(text);
     }
+
+    // (suffix, text, builder): appends text and then suffix to builder and returns the whole text
+    public static String appendWithSuffix(char suffix, String text, StringBuilder builder) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -20,7 +20,7 @@ public final class EmptyActiveState implements ActiveStateProvider {
     }
 
     @Override
-    public final ActiveDelegate getParent() {
+    public final ActiveDelegate getDelegate() {
         // Always reports no parent.
         return null;
     }

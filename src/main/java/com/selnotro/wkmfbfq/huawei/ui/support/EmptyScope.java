@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Scope whose coroutine context is empty.
  */
-public final class EmptyScope implements CoroutineScope2 {
+public final class EmptyScope implements kotlinx.coroutines.CoroutineScope {
 
     /**
      * A shared instance. Its context carries no job or dispatcher for the coroutines launched in
