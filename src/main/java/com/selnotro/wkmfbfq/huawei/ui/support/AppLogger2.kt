@@ -18,4 +18,18 @@ object AppLogger2 {
     fun error(tag: Any, msg: String) {
         Log.e(tag.javaClass.simpleName, msg)
     }
+
+    /**
+     * The system property [name] as an Int, or [default] when it is not set; a value that is not
+     * a number or lies outside [min]..[max] is an error.
+     */
+    @JvmStatic
+    fun readBoundedProperty(name: String, default: Int, min: Int, max: Int): Int {
+        val text = System.getProperty(name) ?: return default
+        val value = text.toIntOrNull() ?: error("System property '$name' has unrecognized value '$text'")
+        if (value !in min..max) {
+            error("System property '$name' should be in range $min..$max, but is '$value'")
+        }
+        return value
+    }
 }

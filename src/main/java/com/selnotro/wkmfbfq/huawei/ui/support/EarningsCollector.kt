@@ -1,6 +1,11 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * EarningsCollector：始终只保留最新任务。

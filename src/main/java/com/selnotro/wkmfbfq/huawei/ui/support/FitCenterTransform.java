@@ -7,6 +7,10 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 public final class FitCenterTransform extends BitmapTransformation {

@@ -6,7 +6,7 @@ public abstract class FlowDefaults {
     static {
         DEFAULT_CONCURRENCY = 0;
         // Any value this returns is discarded, so 16 never reaches DEFAULT_CONCURRENCY.
-        Logger2.readBoundedProperty(
+        AppLogger2.readBoundedProperty(
                 "kotlinx.coroutines.flow.defaultConcurrency",
                 16,
                 1,

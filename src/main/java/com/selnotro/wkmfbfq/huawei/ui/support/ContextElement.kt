@@ -1,0 +1,6 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+import kotlinx.coroutines.ThreadContextElement
+
+/** kotlinx.coroutines' ThreadContextElement, under the name the support code gives it. */
+typealias ContextElement = ThreadContextElement<*>
