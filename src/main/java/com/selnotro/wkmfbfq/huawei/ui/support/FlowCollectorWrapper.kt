@@ -5,6 +5,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectorWrapper(
     val upstream: FlowCollector<Any?>,
