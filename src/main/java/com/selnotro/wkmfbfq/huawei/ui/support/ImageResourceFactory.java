@@ -1,5 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -9,7 +11,7 @@ public final class ImageResourceFactory implements SourceDecoder {
     public final int kind;
 
     @Override
-    public final boolean canDecode(Object obj, LoadOptions options) {
+    public final boolean canDecode(Object obj, Options options) {
         switch (this.kind) {
             case 0: {
                 File file = (File) obj;
@@ -27,7 +29,7 @@ public final class ImageResourceFactory implements SourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int i, int i2, LoadOptions options) {
+    public final DecodedResource decode(Object obj, int i, int i2, Options options) {
         // Kind 0 wraps a File, 1 a Bitmap, any other a Drawable; only the Drawable branch returns
         // null, for a null input.
         switch (this.kind) {

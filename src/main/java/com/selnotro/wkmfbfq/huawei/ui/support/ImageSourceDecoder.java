@@ -1,5 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
+import com.bumptech.glide.load.Options;
+
 import android.graphics.ImageDecoder;
 
 import java.io.IOException;
@@ -28,7 +30,7 @@ public final class ImageSourceDecoder implements DataDecoder {
     }
 
     @Override
-    public final boolean handles(Object obj, LoadOptions loadOptions) {
+    public final boolean handles(Object obj, Options loadOptions) {
         switch (this.kind) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
@@ -40,7 +42,7 @@ public final class ImageSourceDecoder implements DataDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int i, int i2, LoadOptions loadOptions) throws IOException {
+    public final DecodedResource decode(Object obj, int i, int i2, Options loadOptions) throws IOException {
         switch (this.kind) {
             case 0:
                 return this.decoder.decodeSource(ImageDecoder.createSource((ByteBuffer) obj), i, i2, loadOptions);
