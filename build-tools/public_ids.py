@@ -10,7 +10,7 @@ their values. Inputs, read-only:
     navigation, ...: the folder name before any '-qualifier'); values*/*.xml (string, color,
     style, dimen, array, bool, ...; public.xml and ids.xml themselves are skipped); ids = every
     @+id/name in res/**/*.xml plus the <item type="id"> of values.
-  - ids: the app R (com/selnotro/wkwnbfq/R.java, R.2.java..R.6.java, nested classes) and the
+  - ids: the app R (com/selnotro/wkwnbfq/R.java, nested classes) and the
     top-level com/dream/common/R$*.java and com/dream/baselib/R$*.java (type from the file name).
 Pinned: resources that exist in res AND have an id there, except anim (aapt1 keeps type 0x01
 for attr, notes/RESOURCES.md 7.3), attr and styleable. If two R files give one name two ids the
@@ -28,7 +28,7 @@ RES = os.path.join(ROOT, "src/main/res")
 JAVA = os.path.join(ROOT, "src/main/java")
 PUBLIC_XML = os.path.join(RES, "values/public.xml")
 IDS_XML = os.path.join(RES, "values/ids.xml")
-APP_R = ["com/selnotro/wkwnbfq/R.java"] + ["com/selnotro/wkwnbfq/R.%d.java" % i for i in range(2, 7)]
+APP_R = ["com/selnotro/wkwnbfq/R.java"]
 LIB_R_GLOBS = ["com/dream/common/R$*.java", "com/dream/baselib/R$*.java"]
 SKIP_TYPES = {"anim", "attr", "styleable"}
 VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "bool": "bool",
