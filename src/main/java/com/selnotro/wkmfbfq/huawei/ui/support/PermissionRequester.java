@@ -1,13 +1,22 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Permission requester interface.
  */
 public interface PermissionRequester {
+    /** Asks for the storage permissions through PermissionUtils: (granted permissions, all granted). */
+    static void requestPermission(Context context, Function2<List<String>, Boolean, Unit> callback) {
+        PermissionUtils.requestPermission(context, callback);
+    }
+
     /**
      * Requests the given permissions.
      *
