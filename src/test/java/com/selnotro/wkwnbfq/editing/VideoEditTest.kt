@@ -3,7 +3,7 @@ package com.selnotro.wkwnbfq.editing
 import android.Manifest
 import android.app.Application
 import android.content.ContentValues
-import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
@@ -28,6 +28,7 @@ import com.selnotro.wkwnbfq.tab1.idleUntil
 import com.selnotro.wkwnbfq.tab1.tapItem
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -65,7 +67,7 @@ class VideoEditTest {
     }
 
     /** A device video: its MediaStore row with its file, the length and first frame the decoder reads from it. */
-    private fun deviceVideo(name: String, bytes: ByteArray, durationMs: Long, added: Long): File {
+    private fun deviceVideo(name: String, bytes: ByteArray, durationMs: Long, added: Long, readable: Boolean = true): File {
         val uri = media.add(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
             FakeMediaStore.values(name, "video/mp4", MediaStore.MediaColumns.SIZE to bytes.size.toLong(),
@@ -74,19 +76,20 @@ class VideoEditTest {
         )
         val file = media.rows.last().file
         media.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.DATA, file.path) }, null, null)
+        if (!readable) return file
         ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, durationMs.toString())
         ShadowMediaMetadataRetriever.addFrame(file.path, 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
         return file
     }
 
-    private fun openPicker(tile: Tab1ViewItemBinding): MediaPickActivity {
+    private fun openPicker(tile: Tab1ViewItemBinding, count: Int = 2): MediaPickActivity {
         tile.root.performClick()
         idle()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(MediaPickActivity::class.java.name, intent.component!!.className)
         assertEquals(Constants.Ad.AD_INTERSTITIAL_VIDEO_EDIT, intent.getStringExtra(Constants.Intent.INTENT_AD_KEY))
         val picker = Robolectric.buildActivity(MediaPickActivity::class.java, intent).setup().get()
-        idleUntil { picker.adapter.itemCount == 2 }
+        idleUntil { picker.adapter.itemCount == count }
         return picker
     }
 
@@ -160,5 +163,33 @@ class VideoEditTest {
         assertTrue(picker.isFinishing)
         assertEquals(null, shadowOf(picker).nextStartedActivity)
         assertTrue(tab.isResumed && tab.binding.root.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun refusedStoragePermissionOpensNoPicker() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        Constants.Intent.HOME_INTENT_CODE = ""
+        tab.binding.ilAudio.root.performClick()
+        val request = shadowOf(host).lastRequestedPermission
+        host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(host).nextStartedActivity.action)
+        assertNull(shadowOf(host).nextStartedActivity)
+        assertEquals("", Constants.Intent.HOME_INTENT_CODE)
+    }
+
+    @Test
+    fun clipsGoOnTheTimelineInPickOrderAndUnreadableOnesAreSkipped() {
+        val fileC = deviceVideo("c.mp4", ByteArray(10), 5000, 1700000200L, readable = false)
+        val picker = openPicker(tab.binding.ilEdit, count = 3)
+        for (position in listOf(2, 1, 0, 1, 1)) picker.mediaRecycler.tapItem(position) // a, b, c, b off, b on
+        assertEquals(listOf("a.mp4", "c.mp4", "b.mp4"), picker.adapter.selected.map { it.name })
+        assertEquals(fileC.path, picker.adapter.selected[1].path)
+        picker.nextView.performClick()
+        val editor = Robolectric.buildActivity(VideoClipsActivity::class.java, shadowOf(picker).nextStartedActivity).setup().get()
+        assertEquals("素材无法读取", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(6000L, 4000L), editor.editor.timeLine.allVideoLane[0].assets.map { it.duration })
+        assertEquals("00:10", editor.playControl.tvBottomTotalTime.text.toString())
     }
 }
