@@ -9,9 +9,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.selnotro.wkwnbfq.Constants
 import com.selnotro.wkwnbfq.R
@@ -22,6 +20,7 @@ import com.selnotro.wkwnbfq.editing.fragment.VideoEditingFragment
 import com.selnotro.wkwnbfq.huawei.ui.mediaeditor.VideoClipsActivity
 import com.selnotro.wkwnbfq.huawei.ui.mediaexport.VideoExportActivity
 import com.selnotro.wkwnbfq.huawei.ui.mediapick.activity.MediaPickActivity
+import com.selnotro.wkwnbfq.splash.HomeActivity
 import com.selnotro.wkwnbfq.tab1.FakeMediaStore
 import com.selnotro.wkwnbfq.tab1.idle
 import com.selnotro.wkwnbfq.tab1.idleUntil
@@ -41,15 +40,12 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/**
- * The Edit tab's tools through the picker, the editor and the export into My works. Home's tabs
- * are not joined on this branch: the tab is hosted by a plain FragmentActivity.
- */
+/** Home's Edit tab: its tools through the picker, the editor and the export into My works. */
 @RunWith(RobolectricTestRunner::class)
 class VideoEditTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var media: FakeMediaStore
-    private lateinit var host: FragmentActivity
+    private lateinit var host: HomeActivity
     private lateinit var tab: VideoEditingFragment
     private val clipA = ByteArray(2000) { it.toByte() }
     private val clipB = ByteArray(3000) { (it * 7).toByte() }
@@ -61,9 +57,10 @@ class VideoEditTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         deviceVideo("a.mp4", clipA, 6000, 1700000000L)
         fileB = deviceVideo("b.mp4", clipB, 4000, 1700000100L)
-        host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        tab = VideoEditingFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        host = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        host.binding.bottomNavigation.selectedItemId = R.id.videoEditingFragment
+        idle()
+        tab = host.supportFragmentManager.findFragmentById(R.id.fragment_navi)!!.childFragmentManager.primaryNavigationFragment as VideoEditingFragment
     }
 
     /** A device video: its MediaStore row with its file, the length and first frame the decoder reads from it. */
@@ -162,7 +159,8 @@ class VideoEditTest {
         picker.cancelView.performClick()
         assertTrue(picker.isFinishing)
         assertEquals(null, shadowOf(picker).nextStartedActivity)
-        assertTrue(tab.isResumed && tab.binding.root.visibility == View.VISIBLE)
+        assertTrue(tab.isResumed)
+        assertEquals(R.id.videoEditingFragment, host.binding.bottomNavigation.selectedItemId)
     }
 
     @Test
