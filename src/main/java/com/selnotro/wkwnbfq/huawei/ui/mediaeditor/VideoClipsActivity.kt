@@ -1,6 +1,7 @@
 package com.selnotro.wkwnbfq.huawei.ui.mediaeditor
 
 import android.content.Intent
+import android.view.View
 import android.view.Gravity
 import android.widget.SeekBar
 import android.widget.TextView
@@ -31,8 +32,8 @@ class VideoClipsActivity : BaseActivity<HuaweiActivityVideoClipsBinding>() {
     private lateinit var mainLane: HVEVideoLane
 
     override fun initView() {
-        navBar = HuaweiVideoClipsNavBarBinding.bind(findViewById(R.id.cl_video_clips_nav_bar))
-        playControl = HuaweiFullScreenPlayControlViewLayoutBinding.bind(findViewById(R.id.play_control))
+        navBar = HuaweiVideoClipsNavBarBinding.bind(findViewById<View>(R.id.cl_video_clips_nav_bar)!!)
+        playControl = HuaweiFullScreenPlayControlViewLayoutBinding.bind(findViewById<View>(R.id.play_control)!!)
         editor = HuaweiVideoEditor.create(applicationContext)
         editor.initEnvironment()
         editor.setDisplay(binding.idEditPlayLayout)

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.dream.baselib.base.BaseActivity
@@ -38,7 +39,7 @@ class VideoExportActivity : BaseActivity<HuaweiActivityExportBinding>() {
     var exportedFile: File? = null
 
     override fun initView() {
-        progress = HuaweiSimpleExportDialogBinding.bind(findViewById(R.id.export_progress))
+        progress = HuaweiSimpleExportDialogBinding.bind(findViewById<View>(R.id.export_progress)!!)
         progress.progressBar.max = 100
     }
 

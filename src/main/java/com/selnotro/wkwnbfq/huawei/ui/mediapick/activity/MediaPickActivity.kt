@@ -36,10 +36,10 @@ class MediaPickActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.huawei_activity_media_pick)
-        mediaRecycler = findViewById(R.id.rv_media)
-        nextView = findViewById(R.id.tv_media_next)
-        cancelView = findViewById(R.id.tv_media_cancel)
-        emptyView = findViewById(R.id.tv_media_empty)
+        mediaRecycler = findViewById<RecyclerView>(R.id.rv_media)!!
+        nextView = findViewById<TextView>(R.id.tv_media_next)!!
+        cancelView = findViewById<TextView>(R.id.tv_media_cancel)!!
+        emptyView = findViewById<TextView>(R.id.tv_media_empty)!!
         mediaRecycler.layoutManager = GridLayoutManager(this, 3)
         mediaRecycler.adapter = adapter
         cancelView.setOnClickListener { finish() }

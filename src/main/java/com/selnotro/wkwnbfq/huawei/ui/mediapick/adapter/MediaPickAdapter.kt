@@ -16,10 +16,10 @@ class MediaPickAdapter(private val onSelectionChanged: (List<MediaData>) -> Unit
     RecyclerView.Adapter<MediaPickAdapter.Holder>() {
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val cover: ImageView = view.findViewById(R.id.iv_media_cover)
-        val name: TextView = view.findViewById(R.id.tv_media_name)
-        val duration: TextView = view.findViewById(R.id.tv_media_duration)
-        val index: TextView = view.findViewById(R.id.tv_media_index)
+        val cover: ImageView = view.findViewById<ImageView>(R.id.iv_media_cover)!!
+        val name: TextView = view.findViewById<TextView>(R.id.tv_media_name)!!
+        val duration: TextView = view.findViewById<TextView>(R.id.tv_media_duration)!!
+        val index: TextView = view.findViewById<TextView>(R.id.tv_media_index)!!
     }
 
     private var items: List<MediaData> = emptyList()
