@@ -139,8 +139,8 @@ class VideoEditTest {
         idleUntil { rv.adapter!!.itemCount == 1 }
         idle()
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(exported.nameWithoutExtension, row.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals("00:04 | 2.93KB", row.findViewById<TextView>(R.id.tv_info_1).text.toString())
+        assertEquals(exported.nameWithoutExtension, row.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        assertEquals("00:04 | 2.93KB", row.findViewById<TextView>(R.id.tv_info_1)!!.text.toString())
 
         row.performClick()
         val preview = Robolectric.buildActivity(Tab3ViewPreviewActivity::class.java, shadowOf(works).nextStartedActivity).setup().get()
