@@ -42,10 +42,14 @@ class HomeShellTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().visible().get()
         idle()
         assertNotNull(home.findViewById<View>(R.id.bnt_image))
+        home.binding.bottomNavigation.selectedItemId = R.id.videoEditingFragment
+        idle()
+        assertEquals("剪辑", home.findViewById<View>(R.id.il_edit).findViewById<TextView>(R.id.tv_title).text.toString())
+        assertNull(home.findViewById<View>(R.id.bnt_image))
         home.binding.bottomNavigation.selectedItemId = R.id.minFragment
         idle()
         assertTrue(home.findViewById<TextView>(R.id.tv_id).text.startsWith("ID:"))
-        assertNull(home.findViewById<View>(R.id.bnt_image))
+        assertNull(home.findViewById<View>(R.id.ll_start))
         home.binding.bottomNavigation.selectedItemId = R.id.homeFragment
         idle()
         assertNotNull(home.findViewById<View>(R.id.bnt_image))

@@ -17,6 +17,7 @@ import com.dream.common.ui.activity.WebActivity
 import com.selnotro.backend.BackendServer
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkwnbfq.R
+import com.selnotro.wkwnbfq.network.TestBackend
 import com.selnotro.wkwnbfq.splash.HomeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,34 +30,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.nio.file.Files
-import java.nio.file.Path
 import java.time.Duration
 
 /** The Mine tab and the screens it opens, against the backend stand-in on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
     companion object {
-        lateinit var backend: BackendServer
+        lateinit var testBackend: TestBackend
+        val backend: BackendServer get() = testBackend.server
 
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            val dir: Path = Files.createTempDirectory("backend")
-            backend = BackendServer.start(0, dir.resolve("settings.properties"), dir.resolve("data"))
-            Files.writeString(
-                dir.resolve("settings.properties"),
-                "policy.privacyPolicy=${backend.baseUrl()}pages/privacy.html\npolicy.userAgreement=${backend.baseUrl()}pages/agreement.html\n",
-            )
-            System.setProperty(NetworkClient.BASE_URL_SETTING, backend.baseUrl())
+            testBackend = TestBackend()
         }
 
         @JvmStatic
         @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty(NetworkClient.BASE_URL_SETTING)
-        }
+        fun stopBackend() = testBackend.stop()
     }
 
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -40,28 +40,19 @@ import java.util.Properties
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
     companion object {
-        lateinit var dir: Path
-        lateinit var backend: BackendServer
+        lateinit var testBackend: TestBackend
+        val backend: BackendServer get() = testBackend.server
+        val dir: Path get() = testBackend.dir
 
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            dir = Files.createTempDirectory("backend")
-            backend = BackendServer.start(0, dir.resolve("settings.properties"), dir.resolve("data"))
-            Files.writeString(
-                dir.resolve("settings.properties"),
-                "policy.privacyPolicy=${backend.baseUrl()}pages/privacy.html\n" +
-                    "policy.userAgreement=${backend.baseUrl()}pages/agreement.html\nad.appId=4711\n",
-            )
-            System.setProperty(NetworkClient.BASE_URL_SETTING, backend.baseUrl())
+            testBackend = TestBackend("ad.appId=4711\n")
         }
 
         @JvmStatic
         @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty(NetworkClient.BASE_URL_SETTING)
-        }
+        fun stopBackend() = testBackend.stop()
     }
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
