@@ -2,8 +2,6 @@ package com.selnotro.wkwnbfq.tab1
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -35,10 +33,12 @@ class PasswordActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
-    /** Opens the password screen as HomeFragment's password button does. */
+    /** Opens the password screen through Home's password button. */
     private fun openPasswordScreen(): PasswordActivity {
-        val intent = Intent(context, PasswordActivity::class.java)
-        intent.putExtras(Bundle().apply { putString("mType", "1") })
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        tap(home.findViewById(R.id.bnt_password))
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals("1", intent.getStringExtra("mType"))
         return Robolectric.buildActivity(PasswordActivity::class.java, intent).setup().get()
     }
 
