@@ -23,7 +23,7 @@ public final class AnimationRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                BaseAnimator baseAnimator = this.animator;
+                AnimatedDialog baseAnimator = this.animator;
                 baseAnimator.getClass();
                 // Pick the pivot that matches the popup's grow direction
                 switch (baseAnimator.style) {
@@ -56,7 +56,7 @@ public final class AnimationRunnable implements Runnable {
                 }
             }
             default: {
-                BaseAnimator baseAnimator2 = this.animator;
+                AnimatedDialog baseAnimator2 = this.animator;
                 // Animates from the view's current scale and alpha up to full size and opacity
                 // over the animator's duration; an overshoot tension of 1.0 makes it pass full
                 // size slightly before settling.
