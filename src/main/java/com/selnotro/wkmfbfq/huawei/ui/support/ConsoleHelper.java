@@ -474,4 +474,9 @@ public final class ConsoleHelper {
     public static void sortList(String text) {
         System.out.println(text);
     }
+
+    // (counter, builder): appends the counter's current value, then counts up; a thread name
+    public static String appendCounter(java.util.concurrent.atomic.AtomicInteger counter, StringBuilder builder) {
+        return builder.append(counter.getAndIncrement()).toString();
+    }
 }

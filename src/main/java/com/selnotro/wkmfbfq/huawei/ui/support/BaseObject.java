@@ -1,0 +1,7 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * Base of the object kept in SingletonObject.INSTANCE.
+ */
+public abstract class BaseObject {
+}
