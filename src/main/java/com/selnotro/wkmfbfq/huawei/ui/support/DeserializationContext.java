@@ -1,0 +1,7 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * The parser state a ValueDeserializer reads a value from.
+ */
+public class DeserializationContext {
+}

@@ -1,0 +1,3 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+typealias Flow2<T> = kotlinx.coroutines.flow.Flow<T>

@@ -1,0 +1,7 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * The headers sent with a RequestEntry.
+ */
+public class HeaderSet {
+}

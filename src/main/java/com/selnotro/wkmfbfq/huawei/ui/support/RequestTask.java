@@ -1,0 +1,7 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * A request a RequestEntry is made for.
+ */
+public class RequestTask {
+}

@@ -1,0 +1,3 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+typealias StartEvent = kotlinx.coroutines.flow.SharingCommand
