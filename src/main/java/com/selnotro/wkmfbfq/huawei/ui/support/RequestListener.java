@@ -4,11 +4,15 @@
  */
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
+
 public interface RequestListener {
 
-    boolean onLoadFailed(RequestTracker resource, Object model, ImageTarget target, boolean isFirstResource);
+    boolean onLoadFailed(GlideException resource, Object model, Target target, boolean isFirstResource);
 
-    boolean onResourceReady(Object resource, Object model, ImageTarget target, DataSource dataSource,
+    boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource,
                             boolean isFirstResource);
 
 }
