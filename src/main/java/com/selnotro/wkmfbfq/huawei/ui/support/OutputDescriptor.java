@@ -1,0 +1,7 @@
+package com.selnotro.wkmfbfq.huawei.ui.support;
+
+/**
+ * Describes the output a SourceFactory builds a Plan from.
+ */
+public class OutputDescriptor {
+}
