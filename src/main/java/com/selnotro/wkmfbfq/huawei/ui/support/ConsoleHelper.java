@@ -475,6 +475,11 @@ public final class ConsoleHelper {
         System.out.println(text);
     }
 
+    // (counter, builder): appends the counter's current value, then counts up; a thread name
+    public static String appendCounter(java.util.concurrent.atomic.AtomicInteger counter, StringBuilder builder) {
+        return builder.append(counter.getAndIncrement()).toString();
+    }
+
     // (suffix, text, builder): appends text and then suffix to builder and returns the whole text
     public static String appendWithSuffix(char suffix, String text, StringBuilder builder) {
         builder.append(text);

@@ -1,8 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 /**
- * Base of the singleton marker classes (FirstSingleton, SecondSingleton, EmptyInstance); each
- * subclass's INSTANCE is a distinct object.
+ * Base of the singletons that hold their one instance in a static INSTANCE field.
  */
 public abstract class SingletonBase {
 }
