@@ -1,0 +1,57 @@
+package com.selnotro.wkwnbfq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.selnotro.wkwnbfq.R;
+
+/**
+ * Binds huawei_custom_operate_title, the editor panels' included title: a LinearLayout root with no
+ * child views held by the binding.
+ */
+public final class HuaweiCustomOperateTitleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private HuaweiCustomOperateTitleBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HuaweiCustomOperateTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HuaweiCustomOperateTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.huawei_custom_operate_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HuaweiCustomOperateTitleBinding bind(@NonNull View rootView) {
+    // With no child lookups there is no missing-id path; a null root is the only check.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a LinearLayout throws ClassCastException.
+    return new HuaweiCustomOperateTitleBinding((LinearLayout) rootView);
+  }
+}
