@@ -1,6 +1,6 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
-public final class DefaultMarker extends Marker {
+public final class DefaultMarker implements Marker {
     /**
      * Shared instance; the class declares no state of its own.
      */

@@ -1,3 +1,6 @@
+/*
+ * Declares no fields or methods, so instances carry no state.
+ */
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 /**
