@@ -3,6 +3,7 @@ package com.selnotro.wkwnbfq.editing
 import android.database.sqlite.SQLiteDatabase
 import com.selnotro.wkmfbfq.huawei.ui.support.DaoConfig
 import com.selnotro.wkmfbfq.huawei.ui.support.DatabaseWrapper
+import com.selnotro.wkmfbfq.huawei.ui.support.EntitySqlBuilder
 import com.selnotro.wkwnbfq.huawei.ui.common.database.bean.CloudMaterialDaoBean
 import com.selnotro.wkwnbfq.huawei.ui.common.database.bean.CloudMaterialsBeanDao
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The editor's cloud-materials DAO creates its table, binds a material and reads it back. */
+/** The editor's cloud-materials DAO creates its table, binds a material to the table statements' insert and reads it back by key. */
 @RunWith(RobolectricTestRunner::class)
 class CloudMaterialsDaoTest {
     @Test
@@ -21,11 +22,13 @@ class CloudMaterialsDaoTest {
         CloudMaterialsBeanDao.createTable(db, true)
         val dao = CloudMaterialsBeanDao(DaoConfig(db, CloudMaterialsBeanDao::class.java))
         val material = CloudMaterialDaoBean("m1", "http://x/p.png", "Snow", null, 1500L, 2, "Sticker", 7)
-        val insert = DatabaseWrapper(sqlite.compileStatement("INSERT INTO CLOUD_MATERIALS_BEAN VALUES (?,?,?,?,?,?,?,?)"))
+        val columns = arrayOf("ID", "PREVIEW_URL", "NAME", "LOCAL_PATH", "DURATION", "TYPE", "CATEGORY_NAME", "LOCAL_DRAWABLE_ID")
+        val sql = EntitySqlBuilder(db, CloudMaterialsBeanDao.TABLENAME, columns, arrayOf("ID"))
+        val insert = sql.insertStatement() as DatabaseWrapper
         dao.bindValues(insert, material)
         (insert.delegate as android.database.sqlite.SQLiteStatement).executeInsert()
 
-        sqlite.rawQuery("SELECT * FROM CLOUD_MATERIALS_BEAN", null).use { c ->
+        sqlite.rawQuery(sql.whereClause(), arrayOf("m1")).use { c ->
             c.moveToFirst()
             val read = dao.readEntity(c, 0)
             assertEquals(listOf("m1", "Snow", null, 1500L, 2, "Sticker", 7),

@@ -12,4 +12,11 @@ public abstract class StringConcat {
         builder.append(second);
         return builder.toString();
     }
+
+    /**
+     * text between open and close: wrap('"', "\"", "works") gives "works" in double quotes.
+     */
+    public static String wrap(char open, String close, String text) {
+        return open + text + close;
+    }
 }
