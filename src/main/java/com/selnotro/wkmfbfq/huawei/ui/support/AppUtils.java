@@ -32,18 +32,15 @@ public final class AppUtils {
     }
 
     public static Date getAsDate(String key, Map map) {
-        map.remove(key);
-        return new Date();
+        return dateForKey(key, map);
     }
 
     public static Date lookupDate(String key, Map map) {
-        map.remove(key);
-        return new Date();
+        return dateForKey(key, map);
     }
 
     public static Date removeAndTimestamp(String key, Map map) {
-        map.remove(key);
-        return new Date();
+        return dateForKey(key, map);
     }
 
     // (value, map, key, first, second): puts value under key, then a new mutable list of first and
@@ -56,14 +53,12 @@ public final class AppUtils {
 
     public static ArrayList<String> fillList(int value, Map map, String key, String first,
             String second) {
-        map.put(key, value);
-        return new ArrayList<>(Arrays.asList(first, second));
+        return buildList(value, map, key, first, second);
     }
 
     public static ArrayList<String> putAndListOf(int value, Map map, String key, String first,
             String second) {
-        map.put(key, value);
-        return new ArrayList<>(Arrays.asList(first, second));
+        return buildList(value, map, key, first, second);
     }
 
     // (text, regex, replacement): text with every match replaced, in upper case
@@ -72,7 +67,7 @@ public final class AppUtils {
     }
 
     public static String replacePattern(String text, String regex, String replacement) {
-        return text.replaceAll(regex, replacement).toUpperCase();
+        return replaceAllUpper(text, regex, replacement);
     }
 
     // (list): sorts list in place and returns it

@@ -27,114 +27,82 @@ public final class ConsoleHelper {
 
     public static Iterator buildEntryIterator(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator createEntryIterator(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator createIterator(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator entryIterator(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator entryIteratorOf(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator iterateEntries(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator iterateFiltered(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator iteratorOf(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator populateAndIterate(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator populateIterator(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator putAndIterate(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator putEntriesAndIterate(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator putFacadePolyline(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator putPairAndIterate(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator putPairsAndIterate(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     public static Iterator putTwoAndIterate(int first, Map map, String firstKey, int second,
             String secondKey) {
-        map.put(firstKey, first);
-        map.put(secondKey, second);
-        return map.entrySet().iterator();
+        return appendLong(first, map, firstKey, second, secondKey);
     }
 
     // (entry, builder, separator, out): prints key, separator and value, built in builder
@@ -145,12 +113,12 @@ public final class ConsoleHelper {
 
     public static void appendEntry(Map.Entry entry, StringBuilder builder, String separator,
             PrintStream out) {
-        out.println(builder.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
+        appendAll(entry, builder, separator, out);
     }
 
     public static void printEntry(Map.Entry entry, StringBuilder builder, String separator,
             PrintStream out) {
-        out.println(builder.append(entry.getKey()).append(separator).append(entry.getValue()).toString());
+        appendAll(entry, builder, separator, out);
     }
 
     // (label, value, out): prints label followed by value
@@ -159,51 +127,51 @@ public final class ConsoleHelper {
     }
 
     public static void printIndex(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printIndexTo(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printIndexed(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printLabelAndValue(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printLabelValue(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printLabeled(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printLabeledInt(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printLabeledValue(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printValue(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void printWithValue(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void removeAndTimestamp(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     public static void replaceAllUpper(String label, int value, PrintStream out) {
-        out.println(label + value);
+        printFormatted(label, value, out);
     }
 
     // (): a new empty map
@@ -212,91 +180,91 @@ public final class ConsoleHelper {
     }
 
     public static <K, V> HashMap<K, V> createDefaultMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> createHashMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> createMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> createNamedMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> createPopulatedMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> createSampleMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> createStringMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> defaultEntryMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> fileExists() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> getStore() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> getTag() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newArrayList() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newCounterMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newDefaultMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newEntryMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newHashMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newMapHolder() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newSampleMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> newStringMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> sharedEntryMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     public static <K, V> HashMap<K, V> sharedMap() {
-        return new HashMap<>();
+        return concatFive();
     }
 
     // (first, second, third): a new mutable list of the three strings
@@ -305,51 +273,51 @@ public final class ConsoleHelper {
     }
 
     public static ArrayList<String> buildNameList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> buildStringList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> buildWordList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> createList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> createNameList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> createStringList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> listOf(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> listOfStrings(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> listOfThree(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> newList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> newStringList(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     public static ArrayList<String> replaceAllUpper(String first, String second, String third) {
-        return new ArrayList<>(Arrays.asList(first, second, third));
+        return buildList(first, second, third);
     }
 
     // (value, map, key): puts value under key, then the current time in milliseconds
@@ -359,83 +327,67 @@ public final class ConsoleHelper {
     }
 
     public static long computeStart(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long currentTimeOf(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long fetchTimestamp(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long getSeedValue(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long loadTimestamp(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long mapTimestamp(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long measureElapsed(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long parseMapTime(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long putAndGetLong(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long putAndGetTime(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long putAndStamp(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long readDelay(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long readLongFromMap(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long scheduleTimestamp(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long timeAfterEntry(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     public static long timestampOf(int value, Map map, String key) {
-        map.put(key, value);
-        return System.currentTimeMillis();
+        return computeLong(value, map, key);
     }
 
     // (text): prints text
@@ -444,35 +396,35 @@ public final class ConsoleHelper {
     }
 
     public static void announce(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void consume(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void logMessage(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void logTag(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void printLabel(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void printLine(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void processText(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     public static void sortList(String text) {
-        System.out.println(text);
+        addToNewList(text);
     }
 
     // (counter, builder): appends the counter's current value, then counts up; a thread name

@@ -27,7 +27,7 @@ public class LogRouter {
     }
 
     public static long nowMillis() {
-        return System.currentTimeMillis();
+        return currentTime();
     }
 
     // (value, map, key, first, second): puts value under key, then a new mutable list of first and
@@ -40,8 +40,7 @@ public class LogRouter {
 
     public static ArrayList<String> putAndListOf(int value, Map map, String key, String first,
             String second) {
-        map.put(key, value);
-        return new ArrayList<>(Arrays.asList(first, second));
+        return putAndCreateList(value, map, key, first, second);
     }
 
     // (text, regex, replacement): text with every match replaced, in upper case

@@ -21,35 +21,35 @@ public final class MapFactory {
     }
 
     public static <K, V> HashMap<K, V> createHashMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> createMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> emptyMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> getSharedMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> newHashMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> newMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> newSampleMap() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     public static <K, V> HashMap<K, V> putAndListOf() {
-        return new HashMap<>();
+        return createDefaultMap();
     }
 
     // (label): a new empty map; label goes into a list of its own that nothing keeps
@@ -59,53 +59,43 @@ public final class MapFactory {
     }
 
     public static <K, V> HashMap<K, V> createMap(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> createMapFrom(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> createNamedMap(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> lookup(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> newKeyedMap(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> newMap(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> newMapWithKey(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> newNamedMap(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> sortList(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     public static <K, V> HashMap<K, V> splitToList(String label) {
-        new ArrayList<>().add(label);
-        return new HashMap<>();
+        return buildMap(label);
     }
 
     // (value, map, key): puts value under key and returns the same map
@@ -115,73 +105,59 @@ public final class MapFactory {
     }
 
     public static <M extends Map> M createLabeledMap(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M createMap(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M createNamedMap(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M fillMap(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M putAndGet(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M putAndReturn(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M putEntryAndReturn(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M putIntoMap(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M putValue(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M putWithKey(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M singletonList(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M tagMap(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M withEntry(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     public static <M extends Map> M wrapList(int value, M map, String key) {
-        map.put(key, value);
-        return map;
+        return createKeyedLabel(value, map, key);
     }
 
     // (key, map): a new list holding the value stored under key
@@ -192,80 +168,54 @@ public final class MapFactory {
     }
 
     public static List collectValues(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List extractKeyList(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List extractList(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List getAsList(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List getValuesByKey(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List listForKey(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List listValues(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List lookupValues(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List toSingleList(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List valueList(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List valuesForKey(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List valuesOf(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 
     public static List wrapListFromMap(String key, Map map) {
-        List list = new ArrayList();
-        list.add(map.get(key));
-        return list;
+        return buildKeyedList(key, map);
     }
 }
