@@ -22,11 +22,7 @@ open class MessageFormatter {
         @JvmStatic
         fun putPairAndIterate(
             first: Int, map: MutableMap<Any?, Any?>, firstKey: String, second: Int, secondKey: String
-        ): Iterator<Map.Entry<Any?, Any?>> {
-            map[firstKey] = first
-            map[secondKey] = second
-            return map.entries.iterator()
-        }
+        ): Iterator<Map.Entry<Any?, Any?>> = entryIterator(first, map, firstKey, second, secondKey)
 
         /** Prints key, separator and value, built in builder. */
         @JvmStatic
@@ -41,9 +37,7 @@ open class MessageFormatter {
         }
 
         @JvmStatic
-        fun printWithValue(label: String, value: Int, out: PrintStream) {
-            out.println(label + value)
-        }
+        fun printWithValue(label: String, value: Int, out: PrintStream) = printValue(label, value, out)
 
         /** A new empty map. */
         @JvmStatic
@@ -57,10 +51,7 @@ open class MessageFormatter {
         }
 
         @JvmStatic
-        fun putAndGetTime(value: Int, map: MutableMap<Any?, Any?>, key: String): Long {
-            map[key] = value
-            return System.currentTimeMillis()
-        }
+        fun putAndGetTime(value: Int, map: MutableMap<Any?, Any?>, key: String): Long = putTimestamp(value, map, key)
 
         /** Prints text. */
         @JvmStatic
@@ -69,8 +60,6 @@ open class MessageFormatter {
         }
 
         @JvmStatic
-        fun addToNewList(text: String) {
-            println(text)
-        }
+        fun addToNewList(text: String) = logMessage(text)
     }
 }
