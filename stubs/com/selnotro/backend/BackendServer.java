@@ -199,6 +199,14 @@ public final class BackendServer {
         for (String name : names) {
             data.addProperty(name, settings.getProperty(prefix + name));
         }
+        JsonObject switches = new JsonObject();
+        for (String key : settings.stringPropertyNames()) {
+            if (key.startsWith(prefix + "switches.")) {
+                switches.addProperty(key.substring((prefix + "switches.").length()),
+                        Integer.parseInt(settings.getProperty(key).trim()));
+            }
+        }
+        if (switches.size() > 0) data.add("switches", switches);
         reply(exchange, 200, "success", data);
     }
 

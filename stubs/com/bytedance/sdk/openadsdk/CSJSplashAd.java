@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
@@ -37,6 +38,9 @@ public class CSJSplashAd {
 
     CSJSplashAd(Context context) {
         splashView = StandInAdView.create(context, "Skip", v -> close(CloseType.CLICK_SKIP));
+        // Added without layout params, it fills its container.
+        splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {

@@ -1,6 +1,9 @@
 package com.dream.common.api.model
 
-/** The ad settings: the ad app id and the placement ids per ad form. */
+/**
+ * The ad settings: the ad app id, the placement ids per ad form and the remote switches (a
+ * placement key or switch name to its number).
+ */
 data class AdLocationResponse(
     val appId: String?,
     val banner: String?,
@@ -11,4 +14,5 @@ data class AdLocationResponse(
     val halfScreen2: String?,
     val halfScreen3: String?,
     val motivationalVideo: String?,
+    val switches: Map<String, Int>?,
 )

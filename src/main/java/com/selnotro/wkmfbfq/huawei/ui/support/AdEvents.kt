@@ -1,12 +1,12 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
+import com.dream.common.api.model.EarningsInfoRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
  * The events the ad listeners post through AppContextHolder.post / AdEventDispatcher.dispatch.
- * The earnings upload they stand for goes through AdConfigManager (the network layer); until it
- * is in the build they write the report to the ad log.
+ * Each earnings event sends its report to the backend through AdConfigManager.uploadEarnings.
  */
 
 /** A shown rewarded video's price. */
@@ -17,7 +17,7 @@ class EarningsReportLambda(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdLog.log("Earnings", "Video $sdkName $ecpm $slotId")
+        earningsReport(sdkName, ecpm, slotId)
     }
 }
 
@@ -29,7 +29,9 @@ class EcpmReport(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdLog.log("Earnings", "InfoStream $sdkName $ecpm $slotId")
+        AdConfigManager.uploadEarnings(
+            EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "InfoStream", "", slotId ?: "")
+        )
     }
 }
 
@@ -41,21 +43,23 @@ class AdEcpmEvent(
     private val extra: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdLog.log("Earnings", "Banner $sdkName $ecpm $slotId")
+        AdConfigManager.uploadEarnings(
+            EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "Banner", "", slotId ?: "")
+        )
     }
 }
 
 /** A shown banner without price data. */
 class RequestEarningsInfoCoroutine(completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdLog.log("Earnings", "Banner without price data")
+        scope.requestEarningsInfo()
     }
 }
 
 /** A shown ad without price data. */
 class NoDataEvent(completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdLog.log("Earnings", "no price data")
+        reportVideoEarnings(scope)
     }
 }
 
