@@ -12,10 +12,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
+import com.selnotro.wkmfbfq.huawei.ui.support.LoadingIndicator;
 
 public class LoadingPopupView extends CenterPopupView {
     private CharSequence title;
     private TextView titleView;
+    /** The loading style (the app's LoadingIndicator, under the name the app sets); kept, not acted on. */
+    public LoadingIndicator oOoooĚoOoooюĚ = LoadingIndicator.Spinner;
 
     public LoadingPopupView(Context context) {
         super(context);

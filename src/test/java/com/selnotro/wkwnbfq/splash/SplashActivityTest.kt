@@ -11,6 +11,7 @@ import com.dream.common.ui.activity.WebActivity
 import com.selnotro.wkwnbfq.R
 import com.selnotro.wkwnbfq.splash.ui.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,17 @@ class SplashActivityTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertEquals("隐私政策", page.getStringExtra("title"))
+    }
+
+    @Test
+    fun backLeavesTheConsentPopupShowing() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull("consent popup closed by back", activity.window.decorView.findViewById<TextView>(R.id.tvContent))
+        assertFalse(activity.isFinishing)
     }
 }

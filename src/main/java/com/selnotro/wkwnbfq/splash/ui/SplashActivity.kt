@@ -116,6 +116,17 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // is called.
             PrivacyXPopup(this, onAgree).apply {
                 popupInfo = oooOuc9eoooOu922uc9e().apply {
+                    `oOoOŞoOoO๓Ş` = true
+                    `O00ooťO00ooӂť` = null
+                    `O0O0oŦO0O0oࢼŦ` = null
+                    `O0OOoŨO0OOoચŨ` = false
+                    `O0Oo0ũO0Oo0ಒũ` = false
+                    `oOoooĚoOoooюĚ` = false
+                    `oOooOęoOooOၑę` = false
+                    `O0OooūO0Oooېū` = true
+                    `oOOooşoOOooವş` = true
+                    `O000oŠO000o͗Š` = true
+                    `O0o00ŬO0o00̹Ŭ` = true
                 }
             }.show()
         }

@@ -121,6 +121,19 @@ class SetPasswordActivity : BaseActivity<ActivtySetPasswordBinding>() {
                 // are the new one.
                 if (passwordCounts == 1) {
                     val popupInfo = oooOuc9eoooOu922uc9e()
+                    popupInfo.`oOooOęoOooOၑę` = true
+                    popupInfo.`oOoooĚoOoooюĚ` = true
+                    popupInfo.`oOoOŞoOoO๓Ş` = true
+                    popupInfo.`oOOooşoOOooವş` = true
+                    // These popup settings are the same as in the new-password branch below; keep
+                    // both in step.
+                    popupInfo.`O000oŠO000o͗Š` = false
+                    popupInfo.`O00ooťO00ooӂť` = null
+                    popupInfo.`O0O0oŦO0O0oࢼŦ` = null
+                    popupInfo.`O0Oo0ũO0Oo0ಒũ` = false
+                    popupInfo.`O0OooūO0Oooېū` = false
+                    popupInfo.`O0o00ŬO0o00̹Ŭ` = false
+                    popupInfo.`O0OOoŨO0OOoચŨ` = true
                     val popupView: BasePopupView = WenXinTiShiUtils(
                         this@SetPasswordActivity,
                         password,
@@ -155,6 +168,17 @@ class SetPasswordActivity : BaseActivity<ActivtySetPasswordBinding>() {
 
             } else {
                 val popupInfo = oooOuc9eoooOu922uc9e()
+                popupInfo.`oOooOęoOooOၑę` = true
+                popupInfo.`oOoooĚoOoooюĚ` = true
+                popupInfo.`oOoOŞoOoO๓Ş` = true
+                popupInfo.`oOOooşoOOooವş` = true
+                popupInfo.`O000oŠO000o͗Š` = false
+                popupInfo.`O00ooťO00ooӂť` = null
+                popupInfo.`O0O0oŦO0O0oࢼŦ` = null
+                popupInfo.`O0Oo0ũO0Oo0ಒũ` = false
+                popupInfo.`O0OooūO0Oooېū` = false
+                popupInfo.`O0o00ŬO0o00̹Ŭ` = false
+                popupInfo.`O0OOoŨO0OOoચŨ` = true
                 // Nothing is saved here; the chosen password and mType are passed on to
                 // CalculatorActivity.
                 val popupView: BasePopupView = WenXinTiShiUtils(
