@@ -70,6 +70,19 @@ class CalculatorActivityTest {
     }
 
     @Test
+    fun resultGoesOnAsTheNextInput() {
+        val calc = Robolectric.buildActivity(CalculatorActivity::class.java, startApp()).setup().get()
+        calc.press("9÷0=")
+        assertEquals("Error", calc.binding.tvResult.text.toString())
+        calc.press("4=")
+        assertEquals("9 ÷ 4", calc.binding.tvExpression.text.toString())
+        assertEquals("2.25", calc.binding.tvResult.text.toString())
+        calc.press("C5×4=+1=")
+        assertEquals("20 + 1", calc.binding.tvExpression.text.toString())
+        assertEquals("21", calc.binding.tvResult.text.toString())
+    }
+
+    @Test
     fun storedPinStartsOnTheCalculatorAndUnlocksHome() {
         val routed = startApp()
         assertEquals(CalculatorActivity::class.java.name, routed.component!!.className)

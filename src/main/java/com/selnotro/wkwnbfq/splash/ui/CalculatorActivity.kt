@@ -93,7 +93,7 @@ class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
                 if (result % 1 == 0.0) result.toLong().toString() else result.toString()
             })
             currentInput.clear()
-            currentInput.append(result)
+            if (!result.isNaN()) currentInput.append(binding.tvResult.text)
         }
     }
     var toPassword=""
