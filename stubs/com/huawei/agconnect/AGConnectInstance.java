@@ -1,8 +1,10 @@
 /*
- * Stand-in for Huawei AGConnect (not served here): the options the app reads its API key from.
- * No agconnect-services.json is shipped, so every option is absent.
+ * Stand-in for Huawei AGConnect (not served here): the options the app reads its API key from,
+ * loaded by initialize(context) from the app's assets/agconnect-services.json.
  */
 package com.huawei.agconnect;
+
+import android.content.Context;
 
 public final class AGConnectInstance {
     private static final AGConnectInstance INSTANCE = new AGConnectInstance();
@@ -10,6 +12,10 @@ public final class AGConnectInstance {
 
     public static AGConnectInstance getInstance() {
         return INSTANCE;
+    }
+
+    public static synchronized void initialize(Context context) {
+        INSTANCE.options.load(context);
     }
 
     public AGConnectOptions getOptions() {

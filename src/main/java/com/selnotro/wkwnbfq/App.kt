@@ -17,6 +17,7 @@ import com.selnotro.wkmfbfq.huawei.ui.support.NetworkStateCallback
 import com.selnotro.wkmfbfq.huawei.ui.support.NetworkStateMonitor
 import com.selnotro.wkmfbfq.huawei.ui.support.ResultCallback
 import com.selnotro.wkmfbfq.huawei.ui.support.ShortcutHelper
+import com.huawei.agconnect.AGConnectInstance
 import com.tencent.mmkv.MMKV
 
 /**
@@ -34,6 +35,7 @@ class App : Application() {
         instance = this
         AppContextHolder.appContext = this
         MMKV.initialize(this)
+        AGConnectInstance.initialize(this)
         LocalStore.mmkv = MMKV.defaultMMKV()
         LocalStore.sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
         AppUtils.isDebug = LocalStore.isDebuggable()
