@@ -9,6 +9,7 @@ import com.selnotro.backend.BackendServer
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkwnbfq.R
 import com.selnotro.wkwnbfq.network.TestBackend
+import com.selnotro.wkwnbfq.network.waitFor
 import com.selnotro.wkwnbfq.splash.HomeActivity
 import com.selnotro.wkwnbfq.tab1.activity.PasswordActivity
 import com.selnotro.wkwnbfq.tab1.activity.PrivateImageActivity
@@ -44,15 +45,6 @@ class RemoteAdSettingsTest {
         @JvmStatic
         @AfterClass
         fun stopBackend() = backend.stop()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
     }
 
     /** Home once the start has fetched the served ad settings. */

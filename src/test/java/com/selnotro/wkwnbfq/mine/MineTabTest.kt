@@ -18,6 +18,7 @@ import com.selnotro.backend.BackendServer
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkwnbfq.R
 import com.selnotro.wkwnbfq.network.TestBackend
+import com.selnotro.wkwnbfq.network.waitFor
 import com.selnotro.wkwnbfq.splash.HomeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,15 +54,6 @@ class MineTabTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun mineTab(): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()

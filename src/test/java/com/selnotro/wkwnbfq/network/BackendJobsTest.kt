@@ -57,15 +57,6 @@ class BackendJobsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun startFetchesThePolicyLinksAndKeepsThemUnderPrivacyPolicy() {
         // the start asks for the policy links, then for the ad settings

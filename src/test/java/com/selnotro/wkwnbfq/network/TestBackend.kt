@@ -1,7 +1,9 @@
 package com.selnotro.wkwnbfq.network
 
+import android.os.Looper
 import com.dream.baselib.network.NetworkClient
 import com.selnotro.backend.BackendServer
+import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
 import java.nio.file.Path
 
@@ -27,4 +29,14 @@ class TestBackend(extraSettings: String = "") {
         server.stop()
         System.setProperty(NetworkClient.BASE_URL_SETTING, previousBaseUrl)
     }
+}
+
+/** Runs the main looper until done() holds, while the stand-in answers on its own threads. */
+fun waitFor(done: () -> Boolean) {
+    repeat(600) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(25)
+    }
+    throw AssertionError("timed out")
 }
