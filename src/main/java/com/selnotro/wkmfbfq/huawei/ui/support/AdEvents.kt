@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation
  * Each earnings event sends its report to the backend through AdConfigManager.uploadEarnings.
  */
 
+/** Reports a shown ad's price; a missing price is -1.0, a missing source or slot "". */
+private suspend fun uploadEcpm(adType: String, sdkName: String?, ecpm: String?, slotId: String?) =
+    AdConfigManager.uploadEarnings(EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, adType, "", slotId ?: ""))
+
 /** A shown rewarded video's price. */
 class EarningsReportLambda(
     private val sdkName: String?,
@@ -29,9 +33,7 @@ class EcpmReport(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdConfigManager.uploadEarnings(
-            EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "InfoStream", "", slotId ?: "")
-        )
+        uploadEcpm("InfoStream", sdkName, ecpm, slotId)
     }
 }
 
@@ -43,9 +45,7 @@ class AdEcpmEvent(
     private val extra: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AdConfigManager.uploadEarnings(
-            EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, "Banner", "", slotId ?: "")
-        )
+        uploadEcpm("Banner", sdkName, ecpm, slotId)
     }
 }
 
