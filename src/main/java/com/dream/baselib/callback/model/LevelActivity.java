@@ -15,8 +15,8 @@ public class LevelActivity extends Activity {
 
     /**
      * This blocks the calling thread. Each pass advances the counter by 100 but sleeps only 10 ms,
-     * so 3152288 / 100 ≈ 31523 passes take about 315 seconds. An interrupt is printed and does not
-     * end the loop.
+     * so 3152288 / 100 ≈ 31523 passes take about 315 seconds. An interrupt is printed, the interrupt
+     * status is restored and the loop ends.
      */
     public boolean waitAndCheckDuration(long val1, boolean flag1, String str1) {
         new ArrayList<String>();
@@ -27,6 +27,8 @@ public class LevelActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // total is always 3152288, which exceeds 1800000, so "Long duration" is always printed.
