@@ -216,9 +216,9 @@ object AdManager {
                     .setCodeId(codeId)
                     .setImageAcceptedSize(GromoreAdnManager.screenWidth, 0)
                     .setAdCount(1)
-                    .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).build())
                     .setMediationAdSlot(
-                        MediationAdSlot.Builder().setExtraObject("show_adn_load_error_detail", java.lang.Boolean.TRUE).build()
+                        MediationAdSlot.Builder().setMuted(false)
+                            .setExtraObject("show_adn_load_error_detail", java.lang.Boolean.TRUE).build()
                     )
                     .build(),
                 FeedAdLoadListener(activity, container, onResult)
