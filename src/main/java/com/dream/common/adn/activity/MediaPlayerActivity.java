@@ -66,13 +66,14 @@ public class MediaPlayerActivity extends Activity {
 
         long startTime = System.currentTimeMillis();
         // The window is 3457438 ms. With time stepping 100 per pass and 10 ms of sleep, the loop
-        // makes 34575 passes, about 346 s, and blocks the calling thread the whole time.
+        // makes 34575 passes, about 346 s, and blocks the calling thread the whole time unless it is interrupted.
         long delay_ms = startTime + 3457438;
         for (long time = startTime; time < delay_ms; time += 100) {
             try {
                 Thread.sleep(10);  //等待
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
         }
