@@ -52,9 +52,11 @@ public class GoodsSearchTopic {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is printed and the loop goes on. The thread's interrupted flag ends
-                // up cleared.
+                // An interrupt is printed, the thread's interrupted flag is set again and the loop
+                // stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
