@@ -49,8 +49,10 @@ public class TemperatureWithdraw {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt flag, so later sleeps in the loop still run.
+                // Sleep clears the interrupt flag, so it is set again before leaving the loop.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 809093 is below 1800000, so "Short duration" always prints.
