@@ -19,9 +19,11 @@ public class ZetaActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
-                // Sleep clears the interrupt flag when it throws; the loop then carries on with
-                // the next step.
+                // Sleep clears the interrupt flag when it throws; the flag is set again and the
+                // loop stops.
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always the constant 3588816, so "Long duration" is printed every time.
