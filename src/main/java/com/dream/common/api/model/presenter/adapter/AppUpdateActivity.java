@@ -59,6 +59,8 @@ public class AppUpdateActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException interruptedException) {
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // endTime - startTime is always 1985261, above 1800000, so "Long duration" prints.
