@@ -53,6 +53,8 @@ public class SmsFilterGoods {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1,817,459 exceeds 1,800,000, so this always prints "Long duration".
