@@ -23,6 +23,8 @@ public class CompressFetch {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2,555,226 is greater than 1,800,000 (30 minutes), so this always prints "Long duration".
