@@ -18,8 +18,10 @@ class LocalModelCheckListener implements SuccessCallback {
         if (isExist) {
             AIVideoSelectionAnalyzer analyzer = AIVideoSelectionAnalyzer.create(
                     AIVideoSelectionAnalyzerFactory.getApplication(owner.factory), owner.setting);
-            owner.callback.createVideoSelectionAnalyzer(analyzer);
-            owner.callback.onDownloadSuccess();
+            if (owner.callback != null) {
+                owner.callback.createVideoSelectionAnalyzer(analyzer);
+                owner.callback.onDownloadSuccess();
+            }
         } else {
             // A missing model is reported with error code 0.
             if(owner.callback != null) {
