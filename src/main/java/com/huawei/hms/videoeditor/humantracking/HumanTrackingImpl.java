@@ -58,7 +58,8 @@ public class HumanTrackingImpl extends IRemoteHumanTrackingDelegate.Stub {
     private Context mContext = null;
 
     /**
-     * Set by the first preDetect and cleared by destroy; detect refuses to run while it is false.
+     * Set by the first preDetect whose native initialize returns 0 and cleared by destroy; detect
+     * refuses to run while it is false.
      */
     private boolean isInitialized = false;
 
@@ -192,13 +193,16 @@ public class HumanTrackingImpl extends IRemoteHumanTrackingDelegate.Stub {
         SmartLog.i(TAG, "bitmapToNv21 detect time：" + (end - start) + "ms");
         SmartLog.i(TAG, "preDetect|image input.");
         try {
-            // The flag is set before the native call, so the native initialize is tried only once
-            // until destroy, whatever result it returns. A thrown exception gives an empty list.
+            // The flag is set only after the native initialize returns 0, so a failed start is
+            // tried again on the next call. A failure code or a thrown exception gives an empty list.
             if (!isInitialized) {
-                isInitialized = true;
                 int initializeResult = humanTrackingJNI
                         .initialize(mContext, imageData, detectionModelPath, reidModelPath, portraitSegPath);
                 SmartLog.i(TAG, "initialize result:" + initializeResult);
+                if (initializeResult != 0) {
+                    return new ArrayList<>();
+                }
+                isInitialized = true;
             }
         } catch (Exception e) {
             SmartLog.e(TAG, "Initialize failed " + e.getMessage());
