@@ -36,6 +36,8 @@ public class HtmlUserAgreement {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1477114 is below 30 min = 1800000 ms, so this always prints "Short duration".
