@@ -20,6 +20,8 @@ public class OrderDetailAlbum {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1743752 is below 1800000, so "Short duration" is always printed.
