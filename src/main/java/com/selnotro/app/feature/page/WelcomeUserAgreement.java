@@ -17,6 +17,8 @@ public class WelcomeUserAgreement {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 3061958 exceeds 1800000, so this always prints "Long duration".
