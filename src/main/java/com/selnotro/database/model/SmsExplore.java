@@ -21,6 +21,8 @@ public long waitAndReturnConstant(  boolean mode){
             Thread.sleep(10);
         } catch (InterruptedException e ) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
     }
 
