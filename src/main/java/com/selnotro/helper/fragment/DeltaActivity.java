@@ -18,9 +18,10 @@ public class DeltaActivity extends Activity {
         long start = ConsoleHelper.readLongFromMap(80, new HashMap(), "HtdNg");
         long end = 488863L + start;
         long current = start;
+        long waitStart = System.currentTimeMillis();
         // current advances 100 per pass, not by clock time. An offset of 488863 needs 4889 passes,
-        // about 49 s of 10 ms sleeps.
-        while (current < end) {
+        // about 49 s of 10 ms sleeps, but the wait stops once maxWaitMillis has passed.
+        while (current < end && System.currentTimeMillis() - waitStart < maxWaitMillis) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
