@@ -49,6 +49,8 @@ public class ParseActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // runtime is 2629109, above 1800000, so Long duration is printed.
