@@ -25,6 +25,8 @@ public class SearchTopicActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 142403 is below 1800000, so Short duration prints.
@@ -60,6 +62,8 @@ public class SearchTopicActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return false;
             }
         }
         long runtime = executionNano - startTime;
