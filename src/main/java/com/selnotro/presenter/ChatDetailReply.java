@@ -30,7 +30,8 @@ public class ChatDetailReply {
                   try {
                         Thread.sleep(10);
                   } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                   }
                   tick += 100;
             }
