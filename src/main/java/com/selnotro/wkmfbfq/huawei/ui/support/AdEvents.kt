@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /** Reports a shown ad's price; a missing price is -1.0, a missing source or slot "". */
 private suspend fun uploadEcpm(adType: String, sdkName: String?, ecpm: String?, slotId: String?) =
-    AdConfigManager.uploadEarnings(EarningsInfoRequest(sdkName ?: "", ecpm?.toDouble() ?: -1.0, adType, "", slotId ?: ""))
+    AdConfigManager.uploadEarnings(EarningsInfoRequest(sdkName ?: "", ecpm?.toDoubleOrNull() ?: -1.0, adType, "", slotId ?: ""))
 
 /** A shown rewarded video's price. */
 class EarningsReportLambda(
