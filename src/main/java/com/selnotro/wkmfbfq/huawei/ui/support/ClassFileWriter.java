@@ -223,18 +223,18 @@ public final class ClassFileWriter
             int i = bytesWriter.size;
             byte abyte0[];
             abyte0 = (byte[])bytesWriter.data;
-            // j points past the 2-byte length prefix. The prefix counts chars, which equals the
-            // bytes written, because each char is stored as one byte. "Code" becomes 01 00 04
-            // followed by its 4 bytes.
+            // j points past the 2-byte length prefix. The prefix counts the bytes written, which
+            // is set again after the loop because a CJK ideograph takes three bytes. "Code"
+            // becomes 01 00 04 followed by its 4 bytes.
             int j = i + 2;
-            if (j + length > abyte0.length)
+            if (j + length * 3 > abyte0.length)
             {
-                bytesWriter.ensureCapacity(2 + length);
+                bytesWriter.ensureCapacity(2 + length * 3);
                 abyte0 = (byte[])bytesWriter.data;
             }
             abyte0[i] = (byte)(length >>> 8);
             abyte0[i + 1] = (byte)length;
-            // Only ASCII and CJK ideographs are accepted, each stored as a single byte
+            // Only ASCII and CJK ideographs are accepted; ASCII takes one byte, an ideograph three
             for (i = 0; i < length; i++)
             {
                 char c = s.charAt(i);
@@ -242,7 +242,9 @@ public final class ClassFileWriter
                 {
                     if (c >= 0x4e00 && c <= 0x9fff)
                     {
-                        abyte0[j++] = (byte)c;
+                        abyte0[j++] = (byte)(0xE0 | c >> 12 & 0xF);
+                        abyte0[j++] = (byte)(0x80 | c >> 6 & 0x3F);
+                        abyte0[j++] = (byte)(0x80 | c & 0x3F);
                     } else
                     {
                         throw new UnsupportedOperationException();
@@ -253,6 +255,9 @@ public final class ClassFileWriter
                 }
             }
 
+            int byteLength = j - bytesWriter.size - 2;
+            abyte0[bytesWriter.size] = (byte)(byteLength >>> 8);
+            abyte0[bytesWriter.size + 1] = (byte)byteLength;
             bytesWriter.size = j;
             int k = constantPoolCount;
             constantPoolCount = k + 1;
