@@ -42,10 +42,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 BottomPopupView bpv = (BottomPopupView) target;
                 // The popup is dismissed only when popupInfo exists and its checked field is
-                // non-null.
+                // true.
                 if (bpv.popupInfo != null) {
                     bpv.popupInfo.getClass();
-                    if (bpv.popupInfo.checked != null)
+                    if (Boolean.TRUE.equals(bpv.popupInfo.checked))
                         bpv.dismiss();
                 }
                 return;
