@@ -17,7 +17,7 @@ public final class ContinuationHandler implements ContinuationFunction {
     @Override
     public final Object then(DeferredResult task) {
         CompletionSource result = (CompletionSource) this.holder.target;
-        if (task.isCompleted()) {
+        if (task.isCancelled()) {
             result.cancel();
         } else if (task.isFaulted()) {
             result.setError(task.getError());
