@@ -312,15 +312,15 @@ class CuidHelper : ResourceFileEncoder, OnGetOaidListener, ValueCache, Permissio
                 cuidFile = File(primaryStorageDirectory, "backups/.SystemConfig/.cuid")
             }
             val cuidCandidate: String = try {
-                val bufferedReader = BufferedReader(FileReader(cuidFile))
                 val contentBuilder = StringBuilder()
-                while (true) {
-                    val line: String = bufferedReader.readLine() ?: break
-                    // Lines are rejoined with CRLF before Base64 decoding, so line breaks in the
-                    // stored text do not end the read.
-                    contentBuilder.append(line).append("\r\n")
+                BufferedReader(FileReader(cuidFile)).use { bufferedReader ->
+                    while (true) {
+                        val line: String = bufferedReader.readLine() ?: break
+                        // Lines are rejoined with CRLF before Base64 decoding, so line breaks in the
+                        // stored text do not end the read.
+                        contentBuilder.append(line).append("\r\n")
+                    }
                 }
-                bufferedReader.close()
                 val key = CuidKeyProvider.getKey()
                 val encryptedContent = Base64Decoder.decode(contentBuilder.toString().toByteArray())
                 val aesCipher = AesCipher()
@@ -372,10 +372,10 @@ class CuidHelper : ResourceFileEncoder, OnGetOaidListener, ValueCache, Permissio
                     tempFile.delete()
                 }
                 privateDirectory.mkdirs()
-                val fileWriter = FileWriter(cuidFile, false)
-                fileWriter.write(cuidData)
-                fileWriter.flush()
-                fileWriter.close()
+                FileWriter(cuidFile, false).use { fileWriter ->
+                    fileWriter.write(cuidData)
+                    fileWriter.flush()
+                }
             } catch (exception: Exception) {
             }
         }
