@@ -50,9 +50,9 @@ internal class DispatchRunnable(
                     .setCodeId(AdCodeIdResolver.getCodeId(AdPlacementType.INFOSTREAM, adCodeId = arg2 as String))
                     .setImageAcceptedSize(GromoreAdnManager.screenWidth, 0)
                     .setAdCount(1)
-                    .setMediationAdSlot(MediationAdSlot.Builder().setMuted(false).build())
                     .setMediationAdSlot(
                         MediationAdSlot.Builder()
+                            .setMuted(false)
                             .setExtraObject("show_adn_load_error_detail", java.lang.Boolean.TRUE)
                             .build()
                     )
