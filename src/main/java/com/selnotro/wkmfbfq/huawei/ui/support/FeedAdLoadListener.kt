@@ -49,11 +49,12 @@ class FeedAdLoadListener(
                     if (AdLog.debugEnabled) {
                         Logger.t("InforStreamAd").e("showFeedAd: 请先加载广告或等待广告加载完毕后再调用show方法")
                     }
+                    onResult?.invoke(false)
                 } else {
                     ad.setDislikeCallback(activity, AdDislikeListener())
                     val mediationManager: MediationNativeManager? = FeedAdStore.ad?.mediationManager
                     // Throws if the ad has no mediation manager. A non-express ad is stored but
-                    // not rendered here, and onResult is not called.
+                    // not rendered here, and onResult reports false.
                     if (mediationManager!!.isExpress) { // 模版广告
                         val feedAd = FeedAdStore.ad
                         if (feedAd != null) {
@@ -65,6 +66,8 @@ class FeedAdLoadListener(
                             feedAd.render()
                             AdLog.log("InforStreamAd", "showFeedAd:  ")
                         }
+                    } else {
+                        onResult?.invoke(false)
                     }
                 }
                 AdLog.log("InforStreamAd", "onFeedAdLoad:  ")
@@ -81,6 +84,7 @@ class FeedAdLoadListener(
             if (AdLog.debugEnabled) {
                 Logger.t("InforStreamAd").e("onFeedAdLoad: feed load success, but list is null")
             }
+            onResult?.invoke(false)
         }
     }
 }
