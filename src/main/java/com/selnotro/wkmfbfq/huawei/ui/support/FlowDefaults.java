@@ -2,11 +2,10 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 public abstract class FlowDefaults {
 
-    // The property is read, but the field itself stays 0.
+    // The property is read and its value is stored in the field.
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // Any value this returns is discarded, so 16 never reaches DEFAULT_CONCURRENCY.
-        AppLogger2.readBoundedProperty(
+        // The value read, or 16 by default, becomes DEFAULT_CONCURRENCY.
+        DEFAULT_CONCURRENCY = AppLogger2.readBoundedProperty(
                 "kotlinx.coroutines.flow.defaultConcurrency",
                 16,
                 1,
