@@ -46,7 +46,7 @@ public final class IndentingAppendable implements Appendable {
         }
         // Records whether the last character of the range is a newline, so the next append knows
         // to indent first.
-        this.atLineStart = charSequence.length() > 0 && charSequence.charAt(i2 - 1) == '\n';
+        this.atLineStart = i2 > i && charSequence.charAt(i2 - 1) == '\n';
         this.out.append(charSequence, i, i2);
         return this;
     }
