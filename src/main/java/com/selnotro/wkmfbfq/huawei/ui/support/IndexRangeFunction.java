@@ -32,7 +32,7 @@ public final class IndexRangeFunction implements QueryStep {
         if (i4 == -1) {
             return null;
         }
-        ArrayList arrayList = new ArrayList(i4);
+        ArrayList arrayList = new ArrayList(Math.max(i4, 0));
         // The end is inclusive and clipped to the size: start 0, end 4, step 2 gives indices 0, 2
         // and 4.
         while (i <= i2 && i < size) {
