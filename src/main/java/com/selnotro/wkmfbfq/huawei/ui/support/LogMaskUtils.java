@@ -14,15 +14,15 @@ public abstract class LogMaskUtils {
      * Applied to one character at a time, so it matches when that character is a digit, an ASCII
      * letter or an ideograph in the given range.
      */
-    public static final Pattern MASK_CHAR_PATTERN = Pattern.compile("[0-9]*[a-z|A-Z]*[\u4E00-\u9FA5]*");
+    public static final Pattern MASK_CHAR_PATTERN = Pattern.compile("[0-9]*[a-zA-Z]*[\u4E00-\u9FA5]*");
 
     public static void logMasked(final String tag, final String str) {
         if (TextUtils.isEmpty(str)) {
             return;
         }
 
-        // Passes false, so the logged text is always unmasked.
-        Log.e(tag, maskIfNeeded(str, false));
+        // Passes true, so the logged text is always masked.
+        Log.e(tag, maskIfNeeded(str, true));
     }
 
     // Replaces every second digit, latin letter or CJK character with '*'.
