@@ -28,6 +28,7 @@ public final class MediaScanClient implements MediaScannerConnection.MediaScanne
         String str = this.path;
         // A null or empty path starts no scan.
         if (TextUtils.isEmpty(str)) {
+            this.connection.disconnect();
             return;
         }
         this.connection.scanFile(str, null);
