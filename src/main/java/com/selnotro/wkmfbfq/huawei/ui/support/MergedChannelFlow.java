@@ -11,10 +11,12 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class MergedChannelFlow extends ChannelFlow {
     public final Iterable sources;
+    private final BufferOverflow overflow;
 
     public MergedChannelFlow(Iterable iterable, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(coroutineContext, i, bufferOverflow);
         this.sources = iterable;
+        this.overflow = bufferOverflow;
     }
 
     @Override
@@ -40,9 +42,9 @@ public final class MergedChannelFlow extends ChannelFlow {
     @Override
     public final Job startCollecting(CoroutineScope coroutineScope) {
         StartCollectingBlock startCollectingBlock = new StartCollectingBlock(this, null);
-        BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
+        BufferOverflow bufferOverflow = this.overflow;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-        // Passes this flow's capacity and SUSPEND overflow, so under SUSPEND a full buffer makes
+        // Passes this flow's capacity and overflow policy, so under SUSPEND a full buffer makes
         // senders wait rather than drop values.
         Channel channel = FeatureSwitch.createChannel(capacity, 4, bufferOverflow);
         CoroutineContext coroutineContext = context;
