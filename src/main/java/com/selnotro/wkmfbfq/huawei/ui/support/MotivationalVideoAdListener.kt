@@ -47,9 +47,9 @@ class MotivationalVideoAdListener(
             val rewardEcpm = showEcpm.showEcpm.ecpm
             val rewardSdkName = showEcpm.showEcpm.sdkName
             val rewardSlotId = showEcpm.showEcpm.slotId
-            // eCPM is reported only when present; the earnings event is posted even if some fields
-            // are null.
-            rewardEcpm?.also { SuspendRetryer.report(AdPlacementType.VIDEO, it.toDouble()) }
+            // eCPM is reported only when it is a number; the earnings event is posted even if
+            // some fields are null.
+            rewardEcpm?.toDoubleOrNull()?.also { SuspendRetryer.report(AdPlacementType.VIDEO, it) }
             AppContextHolder.post(
                 3,
                 EarningsReportLambda(
@@ -65,7 +65,7 @@ class MotivationalVideoAdListener(
             AdLog.log("MotivationalVideoAd", "onAdShow: video无数据 ")
         }
         callback?.adShowState(true)
-      logEcpm("MotivationalVideoAd",showEcpm.showEcpm)
+      if (showEcpm != null) logEcpm("MotivationalVideoAd",showEcpm.showEcpm)
         AdLog.log("MotivationalVideoAd", "onAdShow:  ")
     }
 
