@@ -12,7 +12,7 @@ import android.widget.TextView;
  * treats the event as unhandled.
  */
 public final class NoOpMovementMethod implements MovementMethod {
-    public static NoOpMovementMethod INSTANCE;
+    public static NoOpMovementMethod INSTANCE = new NoOpMovementMethod();
 
     @Override
     public final void initialize(TextView textView, Spannable spannable) {
