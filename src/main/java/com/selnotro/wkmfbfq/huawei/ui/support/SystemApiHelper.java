@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class SystemApiHelper {
     public static Intent registerReceiverVisibleToInstantApps(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        return context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        return context.registerReceiver(broadcastReceiver, intentFilter, 1);
     }
 
     /**
@@ -58,11 +58,11 @@ public abstract class SystemApiHelper {
     }
 
     public static void registerNotExportedReceiver(Context context, BroadcastReceiver receiver, IntentFilter intentFilter) {
-        context.registerReceiver(receiver, intentFilter, 2);
+        context.registerReceiver(receiver, intentFilter, 4);
     }
 
     public static void setWideColorMode(Window window) {
-        window.setColorMode(2);
+        window.setColorMode(1);
     }
 
     /**
