@@ -104,11 +104,12 @@ public final class TaskRunnable implements Runnable {
                 // 持续等待被回收的引用并逐个清理
                 while (true) {
                     try {
-                        // remove() blocks until a reference is enqueued. With no exit from the
-                        // loop, this branch never returns and keeps its thread.
+                        // remove() blocks until a reference is enqueued. The loop ends only when
+                        // the thread is interrupted; otherwise this branch keeps its thread.
                         queryHolder.clearReference((TrackedReference) ((ReferenceQueue) queryHolder.referenceQueue).remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 2:
