@@ -20,6 +20,6 @@ public final class ValueMatchFilter extends FunctionNode {
         // expected must not be null, since equals is called on it; a null or non-Boolean result
         // never equals it.
         boolean matched = expected.equals(result);
-        return !negate ? !matched : matched;
+        return negate ? !matched : matched;
     }
 }
