@@ -215,6 +215,10 @@ class WorksTest {
         activity.binding.tvControl.performClick()
         assertEquals("取消", activity.binding.tvControl.text.toString())
         activity.binding.llAllSelect.performClick()
+        activity.binding.tvControl.performClick()
+        activity.binding.tvControl.performClick()
+        assertEquals("全选", activity.binding.tvAllSelect.text.toString())
+        activity.binding.llAllSelect.performClick()
         val kept = rows(activity)[1]
         val keptTitle = title(kept)
         kept.performClick()

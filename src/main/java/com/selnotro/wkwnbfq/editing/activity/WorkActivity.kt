@@ -263,6 +263,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
             object : RenameAADialog.OnItemClickListener {
                 override fun onItemClick(inputStr: String) {
                     CoroutineLauncher.launch(lifecycleScope) {
+                        val oldName = mineWorkBean.name
                         mineWorkBean.name = inputStr
                         val result =
                             mDataBaseViewModel.updateWorkForResult(mineWorkBean)
@@ -273,6 +274,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
                             ToastUtils2.showToast("修改成功")
                         }
                         if (result.isFailure) {
+                            mineWorkBean.name = oldName
                             ToastUtils2.showToast("重命名失败,请稍后重试")
                         }
 
@@ -350,5 +352,6 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
             binding.llBottomControl.visibility = View.GONE
         }
         isAllSelect = false
+        binding.tvAllSelect.text = "全选"
     }
 }
