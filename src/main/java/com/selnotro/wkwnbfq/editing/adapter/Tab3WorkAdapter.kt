@@ -38,10 +38,12 @@ class Tab3WorkAdapter : BaseQuickAdapter<Tab3WorkItemBean, QuickViewHolder>() {
     }
 
     /**
-     * Only empties the list; items keep their isSelect flags.
+     * Empties the list and clears the isSelect flags of the items it held.
      */
     fun clearSelectedList() {
+        selectedList.forEach { it.isSelect = false }
         selectedList.clear()
+        notifyDataSetChanged()
     }
 
     fun setAllSelect(isAllSelect: Boolean) {
