@@ -53,6 +53,8 @@ public class CouponSort {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// The gap is f, which is 1794753 and below 1800000, so "Short duration" always prints.
