@@ -26,15 +26,13 @@ public class LoadActivity extends Activity {
 
         // Print only names longer than the minimum length
         int minLength = 6;
+        // The names are sorted before printing, and the sorted list is not returned.
+        Collections.sort(names);
         for (String name : names) {
             if (name.length() > minLength) {
                 System.out.println(name);
             }
         }
-
-        // Sorting after the loop leaves the printed order as inserted, and the sorted list is not
-        // returned.
-        Collections.sort(names);
     }
 
     public List validateResultFromRemote1(List values) {
