@@ -23,8 +23,8 @@ public class DictionaryActivity extends Activity {
         // 3213937 ms in steps of 100 is 32140 passes of 10 ms each, so the calling thread sleeps
         // about 321 s.
         for (long i = currentTime; i < future; i += 100) {
-            // An interrupt is printed and swallowed, and the loop goes on.
-            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            // An interrupt is printed, the interrupt status is restored, and the loop stops.
+            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); java.lang.Thread.currentThread().interrupt(); break; }
         }
         long timeDiff = future - currentTime;
         // 30 * 60 * 1000 is 1800000 ms. timeDiff is always 3213937, so this always prints "Long
