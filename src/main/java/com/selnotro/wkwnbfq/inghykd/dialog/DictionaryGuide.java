@@ -57,7 +57,7 @@ public class DictionaryGuide {
         // 622262 ms in steps of 100 is 6223 passes of 10 ms each, so the caller sleeps about 62 s.
         long future = currentTime + 622262L;
         for (long i = currentTime; i < future; i += 100) {
-            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { java.lang.Thread.currentThread().interrupt(); break; }
         }
         long timeDiff = future - currentTime;
         // 622262 is below 1800000, so this always prints "Short duration".
