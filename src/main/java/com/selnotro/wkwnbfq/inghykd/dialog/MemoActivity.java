@@ -29,7 +29,7 @@ public class MemoActivity extends Activity {
         // 158 s asleep, and always "Short duration".
         long future = currentTime + (1585038 % 10000000L);
         while (currentTime < future) {
-            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { java.lang.Thread.currentThread().interrupt(); break; }
             currentTime += 100;
         }
         long timeDiff = future - initialValue;
