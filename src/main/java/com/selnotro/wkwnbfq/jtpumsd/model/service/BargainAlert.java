@@ -39,7 +39,7 @@ public class BargainAlert {
         long future = currentTime + (593018 % 10000000L);
         // That is 5931 passes of 10 ms, about 59 s asleep on the calling thread.
         for (long i = currentTime; i < future; i += 100) {
-            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { e.printStackTrace(); }
+            try { java.lang.Thread.sleep(10); } catch (InterruptedException e) { java.lang.Thread.currentThread().interrupt(); return; }
         }
         long timeDiff = future - currentTime;
         // 593018 is below 1800000, so this always prints "Short duration".
