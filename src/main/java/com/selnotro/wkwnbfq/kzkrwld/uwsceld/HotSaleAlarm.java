@@ -38,9 +38,11 @@ public class HotSaleAlarm {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged. sleep clears the interrupt flag, and the loop keeps
-                // running.
+                // An interrupt is logged, the interrupt flag that sleep cleared is restored, and
+                // the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long delta = endTime - startTime;
@@ -64,6 +66,8 @@ public class HotSaleAlarm {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long delta = endTime - startTime;
