@@ -67,6 +67,8 @@ public class DictionaryActivity extends Activity {
                 Thread.sleep(10); // 模拟等待，单位毫秒
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
 
             current += 100; // 每次循环增加100毫秒
