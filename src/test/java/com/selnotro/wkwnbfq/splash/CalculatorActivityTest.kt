@@ -66,6 +66,11 @@ class CalculatorActivityTest {
         assertEquals("12", calc.binding.tvExpression.text.toString())
         calc.press("C1.5.")
         assertEquals("1.5", calc.binding.tvExpression.text.toString())
+        calc.press("C2+3×4=")
+        assertEquals("5 × 4", calc.binding.tvExpression.text.toString())
+        assertEquals("20", calc.binding.tvResult.text.toString())
+        calc.press("C.+1=")
+        assertEquals("0", calc.binding.tvResult.text.toString())
         assertFalse(calc.isFinishing)
     }
 

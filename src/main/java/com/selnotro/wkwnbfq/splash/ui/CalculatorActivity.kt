@@ -70,7 +70,7 @@ class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
 
     // 计算结果（=）
     private fun calculateResult() {
-        if (currentInput.isNotEmpty() && lastOperator.isNotEmpty() && lastNumber.isNotEmpty()) {
+        if (currentInput.toString().toDoubleOrNull() != null && lastOperator.isNotEmpty() && lastNumber.toDoubleOrNull() != null) {
             val formula = "$lastNumber $lastOperator $currentInput"
             val result = when (lastOperator) {
                 "+" -> lastNumber.toDouble() + currentInput.toString().toDouble()
@@ -93,7 +93,11 @@ class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
                 if (result % 1 == 0.0) result.toLong().toString() else result.toString()
             })
             currentInput.clear()
-            if (!result.isNaN()) currentInput.append(binding.tvResult.text)
+            if (!result.isNaN()) {
+                currentInput.append(binding.tvResult.text)
+                lastOperator = ""
+                lastNumber = ""
+            }
         }
     }
     var toPassword=""
@@ -200,6 +204,7 @@ class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
 
         @JvmStatic
         fun onOperatorClick(activity: CalculatorActivity, operator: String, view: View?) {
+            if (activity.currentInput.isNotEmpty() && activity.lastOperator.isNotEmpty()) activity.calculateResult()
             if (activity.currentInput.isNotEmpty()) {
                 activity.lastNumber = activity.currentInput.toString()
                 activity.lastOperator = operator
