@@ -76,9 +76,11 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 audioFile.id.toString()
             )
-            // mediaPlayer is assigned only after apply returns, so if prepare() or start() throws
-            // it stays null from stopAudio.
-            mediaPlayer = MediaPlayer().apply {
+            // mediaPlayer is assigned before setup, so if prepare() or start() throws the catch
+            // releases it and sets it back to null.
+            val player = MediaPlayer()
+            mediaPlayer = player
+            player.apply {
                 setDataSource(this@AudioActivity, currentAudioUri!!)
                 prepare()
                 start()
@@ -91,6 +93,8 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer?.release()
+            mediaPlayer = null
             isPlayings = false
             updatePlayButtonUI()
         }
