@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import androidx.lifecycle.Observer
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.selnotro.wkmfbfq.huawei.ui.support.AdRewardCallback
@@ -22,6 +23,11 @@ import com.lxj.xpopup.XPopup
  */
 class PasswordActivity : BaseActivity<ActivtyPasswordBinding>() {
     var mType: String = ""
+    private val finishObserver = Observer<String> { s ->
+        if (s == "finsh") {
+            finish()
+        }
+    }
     override fun initData() {
     }
 
@@ -45,11 +51,12 @@ class PasswordActivity : BaseActivity<ActivtyPasswordBinding>() {
     override fun observeData() {
         // Closes this screen when the exact string "finsh" is posted under "toFragment".
         LiveEventBus.get<String>("toFragment")
-            .observeForever { s ->
-                if (s == "finsh") {
-                    finish()
-                }
-            }
+            .observeForever(finishObserver)
+    }
+
+    override fun onDestroy() {
+        LiveEventBus.get<String>("toFragment").removeObserver(finishObserver)
+        super.onDestroy()
     }
 
     override fun setListeners() {
