@@ -7,6 +7,7 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,7 @@ import com.selnotro.wkwnbfq.tab1.activity.PrivateImageActivity
 import com.selnotro.wkwnbfq.tab1.activity.VideoActivity
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -129,10 +131,14 @@ class ImageVaultTest {
     fun restoringTheSelectedImageWritesItToTheGallery() {
         val png = image(Bitmap.CompressFormat.PNG)
         val activity = openVault("a.png" to png)
-        editAndSelectFirst(activity)
+        activity.binding.bntBiaji.performClick()
+        activity.binding.bntAll.performClick()
 
         activity.binding.bntSave.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        activity.binding.bntAll.performClick()
+        assertEquals(1, activity.videoAdapter.getSelects().size)
 
         assertEquals("图片已保存到系统相册", ShadowToast.getTextOfLatestToast())
         val row = media.rows(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).single()

@@ -366,6 +366,7 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
                         // file whose delete failed stays in the list.
                         setDate()
                         binding.icAll.setImageResource(R.mipmap.select_false_icon)
+                        isAll = false
                         showToast(this@PrivateImageActivity, 0, "删除成功")
                     }
                 })
@@ -376,8 +377,8 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
             }
         }
         binding.bntAll.setDebouncedClickListener {
-            // isAll only mirrors the select-all icon. Delete and save reset the icon but not this
-            // flag.
+            // isAll only mirrors the select-all icon. Delete and save reset the icon and this
+            // flag together.
             if (isAll) {
                 videoAdapter.setSelectFalse()
                 isAll = false
@@ -413,6 +414,7 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
                 // Runs right after the launches, before the saves finish.
                 videoAdapter.setSelectFalse()
                 binding.icAll.setImageResource(R.mipmap.select_false_icon)
+                isAll = false
             } else {
                 "请选择视频".toast()
             }
