@@ -47,7 +47,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 import java.io.File
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Locale
 
 /**
@@ -67,6 +70,8 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
 
     private var mList = arrayListOf<VideoBean>()
 
+    private val savedUris = arrayListOf<Uri>()
+
     // 扫描应用私有目录中的视频
     @RequiresApi(Build.VERSION_CODES.O)
     private fun scanPrivateVideoDir(): ArrayList<VideoBean> {
@@ -78,9 +83,10 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
         // 遍历文件，过滤视频文件（根据扩展名）
         videoFiles?.forEach { file ->
             if (file.isFile && isVideoFile(file)) {
-                // Every entry gets today's date at scan time, not the file's own date, so all
-                // entries share one date.
-                val fileFormattedDate = getFormattedDate()
+                // Each entry gets the date its own file was last modified.
+                val fileFormattedDate = DateFormats.isoDateFormat().format(
+                    Instant.ofEpochMilli(file.lastModified()).atZone(ZoneId.systemDefault()).toLocalDate()
+                )
                 val imageData =
                     VideoBean(file.absolutePath, fileFormattedDate, getFileSizeInMB(file.absolutePath).toInt() , false)
                 videoList.add(imageData)
@@ -120,11 +126,16 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun saveAndPlayVideo(videoUri: Uri) {
         //保存视频到本地
-        val localVideoPath = VideoUtils.saveVideoToAppLocal(this, videoUri)
-        // A null path means the copy failed, and nothing is added. No playback starts here.
-        localVideoPath?.let {
-            mList.add(VideoBean(localVideoPath, getFormattedDate(), getFileSizeInMB(localVideoPath).toInt()  , false))
-            updateUi()
+        EmptyScope.launch(DispatcherHolder.io) {
+            val localVideoPath = VideoUtils.saveVideoToAppLocal(this@PrivateVideoActivity, videoUri)
+            withContext(MainDispatcherHolder.main) {
+                // A null path means the copy failed, and nothing is added. No playback starts here.
+                localVideoPath?.let {
+                    mList.add(VideoBean(localVideoPath, getFormattedDate(), getFileSizeInMB(localVideoPath).toInt()  , false))
+                    savedUris.add(videoUri)
+                    updateUi()
+                }
+            }
         }
     }
 
@@ -180,10 +191,10 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     }
 
     fun deleteMediaFile(context: Context, uri: Uri) {
-        val id = getVideoId(context, uri)
-        // getVideoId returns null for non-content URIs and for non-numeric last segments, and the
-        // !! then throws, so every URI passed here must end in a numeric MediaStore id.
-        FileScanners(this).deleteVideoById(id!!)
+        val id = getVideoId(context, uri) ?: return
+        // getVideoId returns null for non-content URIs and for non-numeric last segments, and
+        // such URIs are skipped without deleting anything.
+        FileScanners(this).deleteVideoById(id)
     }
 
     fun getFileSizeInMB(filePath: String?): Double {
@@ -195,7 +206,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             val sizeInBytes = file.length()
             val sizeInMB = sizeInBytes / (1024.0 * 1024.0)
             // 保留两位小数
-            DecimalFormat("#.##").format(sizeInMB).toDouble()
+            DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT)).format(sizeInMB).toDouble()
         } else 0.0
     }
 
@@ -248,6 +259,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
             // mList holds only this batch of copies. The grid is filled from a fresh folder scan
             // in updateUi, not from mList.
             mList.clear()
+            savedUris.clear()
 // 判断是否为多选
             if (data?.clipData != null) {
                 val count = data.clipData!!.itemCount
@@ -268,15 +280,15 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 mMiddleIos.isAttached = false
                 mMiddleIos.isDestroyOnDismiss = false
                 mMiddleIos.isDragging = true
-                // The picked copies are already in the private folder by now, so confirming the
-                // dialog removes each original from MediaStore while the private copies stay.
+                // Confirming the dialog removes from MediaStore only the originals whose private
+                // copy has been saved, and the private copies stay.
                 WarmReminderOneUtils(this, object : WarmReminderOneUtils.OnItemClickListener {
                     override fun onItemClick() {
                         if (data.clipData != null) {
                             val count = data.clipData!!.itemCount
                             for (i in 0 until count) {
                                 val videoUri = data.clipData!!.getItemAt(i).uri
-                                deleteMediaFile(this@PrivateVideoActivity, videoUri!!)
+                                if (savedUris.contains(videoUri)) deleteMediaFile(this@PrivateVideoActivity, videoUri!!)
                             }
                         }
                         updateUi()
@@ -301,7 +313,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                 mMiddleIos.isDragging = true
                 WarmReminderOneUtils(this, object : WarmReminderOneUtils.OnItemClickListener {
                     override fun onItemClick() {
-                        if (data.data != null) {
+                        if (data.data != null && savedUris.contains(data.data)) {
                             val videoUri = data.data
                             deleteMediaFile(this@PrivateVideoActivity, videoUri!!)
                         }
@@ -483,6 +495,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                                 // actually still on disk.
                                 setDate()
                                 icAll.setImageResource(R.mipmap.select_false_icon)
+                                isAll = false
                                 showToast(this@PrivateVideoActivity, Toast.LENGTH_SHORT, "删除成功")
                             }
                         }).apply { popupInfo = mMiddleIos }.show()
@@ -539,6 +552,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                     }
                     videoAdapter.setSelectFalse()
                     icAll.setImageResource(R.mipmap.select_false_icon)
+                    isAll = false
                 } else {
                     "请选择视频".toastView()
                 }
