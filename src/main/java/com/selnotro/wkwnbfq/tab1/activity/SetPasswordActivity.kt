@@ -51,7 +51,7 @@ class SetPasswordActivity : BaseActivity<ActivtySetPasswordBinding>() {
 
     override fun observeData() {
         // Another screen can close this one by posting "finsh" on "toFragment".
-        LiveEventBus.get<String>("toFragment").observeForever { s ->
+        LiveEventBus.get<String>("toFragment").observe(this) { s ->
             if (s == "finsh") {
                 finish()
             }
