@@ -78,6 +78,7 @@ class VideoActivity : BaseActivity<ActivtyVideoBinding>() {
                 val duration = mp.duration
                 binding.tvTotalTime.text = formatTime(duration)
                 binding.seekBar.max = duration
+                updateRunnable?.let { handler?.removeCallbacks(it) }
                 handler = Handler(Looper.getMainLooper())
                 updateRunnable = object : Runnable {
                     override fun run() {
