@@ -10,7 +10,7 @@ internal suspend fun earningsReport(sdkName: String?, ecpm: String?, slotId: Str
     AdConfigManager.uploadEarnings(
         EarningsInfoRequest(
             adSource = sdkName!!,
-            ecpm = ecpm?.toDouble() ?: -1.0,
+            ecpm = ecpm?.toDoubleOrNull() ?: -1.0,
             adType = "Video",
             currency = "",
             slotId = slotId!!,
