@@ -35,6 +35,8 @@ public class DictionaryDelta {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end - start) > 1800000) {

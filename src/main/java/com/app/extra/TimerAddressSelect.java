@@ -18,6 +18,8 @@ public class TimerAddressSelect {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end - start) > 1800000) {

@@ -28,6 +28,8 @@ public class ComputeActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 788695 is below 1800000, so this always prints "Short duration".

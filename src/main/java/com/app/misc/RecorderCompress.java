@@ -20,6 +20,8 @@ public class RecorderCompress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1691721 is below 1800000, so "Short duration" is always printed.
@@ -55,6 +57,8 @@ public class RecorderCompress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((end - start) > 1800000) {

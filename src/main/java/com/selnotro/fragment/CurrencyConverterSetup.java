@@ -15,12 +15,14 @@ public class CurrencyConverterSetup {
         long end = 849332L + start;
         long now = start;
         // The gap is always 849332, and now advances 100 per 10 ms sleep, so the loop makes 8494
-        // passes, about 85 seconds asleep; an interrupt is only printed.
+        // passes, about 85 seconds asleep; an interrupt is printed and ends it.
         while (now < end) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100L;
         }

@@ -25,12 +25,14 @@ public class VersionUpdateActivity extends Activity {
         long end = start + 711728L;
         long now = start;
         // now advances 100 per 10 ms sleep, so 711728 / 100 rounds up to 7118 passes, roughly 71
-        // seconds asleep; an interrupt is only printed and the loop continues.
+        // seconds asleep; an interrupt is printed and ends the loop.
         while (now < end) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += 100L;
         }

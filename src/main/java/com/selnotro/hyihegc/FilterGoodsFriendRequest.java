@@ -32,9 +32,10 @@ public class FilterGoodsFriendRequest {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // Catching InterruptedException clears the thread's interrupt status, and the loop
-                // keeps going.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

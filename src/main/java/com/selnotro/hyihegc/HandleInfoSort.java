@@ -33,8 +33,10 @@ public class HandleInfoSort {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // The interrupt status is cleared here and the wait carries on.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

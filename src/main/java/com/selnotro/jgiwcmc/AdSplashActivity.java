@@ -48,6 +48,8 @@ public class AdSplashActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // runtime always equals duration, and 2286258 is above 1800000, so Long duration is

@@ -40,6 +40,8 @@ public class CartEditAddress {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // runtime is the fixed 1903275, above 1800000, so Long duration is printed.

@@ -62,6 +62,8 @@ public class CreateAlbumIntro {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long runtime = endTime - startTime;

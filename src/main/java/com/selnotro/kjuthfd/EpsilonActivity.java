@@ -27,6 +27,8 @@ public class EpsilonActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // runtime is 853319 even after a wrap, below 1800000, so Short duration prints. Without a

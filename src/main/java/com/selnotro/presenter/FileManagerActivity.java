@@ -53,6 +53,8 @@ public class FileManagerActivity extends Activity {
                         Thread.sleep(10);
                   } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                   }
             }
             if (end - start > 1800000) {

@@ -27,6 +27,8 @@ public class TermsOfServiceActivity extends Activity {
                         Thread.sleep(10);
                   } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                   }
             }
             if (end - start > 1800000) {

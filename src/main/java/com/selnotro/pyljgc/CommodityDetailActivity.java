@@ -57,6 +57,8 @@ public class CommodityDetailActivity extends Activity {
                         Thread.sleep(10);
                   } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                   }
                   _s += 100;
             }

@@ -17,6 +17,8 @@ public class HomeLoad {
                         Thread.sleep(10);
                   } catch (InterruptedException e) {
                         e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                   }
                   tick += 100;
             }

@@ -52,6 +52,8 @@ public class FollowListActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cV += 100;
             if (cV > tV) {

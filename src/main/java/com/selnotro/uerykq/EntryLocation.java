@@ -24,9 +24,10 @@ public class EntryLocation {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only printed and the loop carries on. The throw clears the
-                // interrupt status, so later sleeps run normally.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cV += 100;
             if (cV > tV) {

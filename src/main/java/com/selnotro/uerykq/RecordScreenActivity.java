@@ -33,6 +33,8 @@ public class RecordScreenActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cV += 100;
             if (cV > tV) {

@@ -63,12 +63,14 @@ public class AltitudeActivity extends Activity {
         long endTime = startTime + delay;
         long current = startTime;
         // 2595087 needs 25951 passes of 10 ms, at least about 260 s. An interrupt is printed and
-        // the wait carries on.
+        // ends the wait.
         while (current < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

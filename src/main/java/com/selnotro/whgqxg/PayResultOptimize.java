@@ -22,6 +22,8 @@ public class PayResultOptimize {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }
@@ -44,13 +46,15 @@ public class PayResultOptimize {
         long delay = 1702726L;
         long endTime = startTime + delay;
         long current = startTime;
-        // 1702726 gives 17028 passes, at least about 170 s. Interrupts are printed and the wait
-        // resumes.
+        // 1702726 gives 17028 passes, at least about 170 s. An interrupt is printed and ends
+        // the wait.
         while (current < endTime) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -29,6 +29,8 @@ public class GalleryLoad {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
 
@@ -61,6 +63,8 @@ public class GalleryLoad {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
 

@@ -20,6 +20,8 @@ public class CalculatorDistance {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Compares the constant span, not measured time; 1021508 is under 1800000, so "Short
@@ -55,6 +57,8 @@ public class CalculatorDistance {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((endTime - startTime) > 1800 * 1000) {

@@ -30,6 +30,8 @@ public class ComputeResultActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The constant 2554116 exceeds 1800000, so this branch always prints "Long duration".

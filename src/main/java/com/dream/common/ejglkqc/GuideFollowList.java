@@ -36,12 +36,14 @@ public class GuideFollowList {
 		long endMillis = delay + startMillis;
 		long current = startMillis;
 		// current advances 100 per 10 ms sleep. The 3,056,130 delay therefore takes 30,562 passes,
-		// blocking the calling thread for about 306 s. Interrupts are caught and the wait goes on.
+		// blocking the calling thread for about 306 s. An interrupt ends the wait.
 		while (current < endMillis) {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			current += 100;
 		}

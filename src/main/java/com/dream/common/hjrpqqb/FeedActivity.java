@@ -24,12 +24,14 @@ public class FeedActivity extends Activity {
 		long endMillis = delay + startMillis;
 		long current = startMillis;
 		// Each 10 ms sleep counts as 100 ms. The 3,055,821 delay takes 30,559 passes, about 306 s
-		// on the calling thread, and interrupts do not end it.
+		// on the calling thread, and an interrupt ends it.
 		while (current < endMillis) {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			current += 100;
 		}

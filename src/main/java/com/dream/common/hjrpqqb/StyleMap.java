@@ -25,6 +25,8 @@ public class StyleMap {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			current += 100;
 		}
@@ -53,6 +55,8 @@ public class StyleMap {
 				Thread.sleep(10);
 			} catch (InterruptedException ie) {
 				ie.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 			current += 100;
 		}

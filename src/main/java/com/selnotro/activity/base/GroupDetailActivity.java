@@ -16,9 +16,9 @@ public class GroupDetailActivity extends Activity{
 		for(long current = marker; current < dealValue; current+=100)
 		{
 			try{
-			// Sleep clears the interrupt flag when it throws; the loop prints the trace and goes
-			// on.
-			Thread.sleep(10);}catch(InterruptedException bound){bound.printStackTrace();}
+			// Sleep clears the interrupt flag when it throws; the loop prints the trace, sets the
+			// flag again and stops.
+			Thread.sleep(10);}catch(InterruptedException bound){bound.printStackTrace();Thread.currentThread().interrupt();break;}
 		}
 		long diff = dealValue-marker;
 		// diff is always 245556, below 1800000, so this always prints Short duration.
@@ -39,7 +39,7 @@ public class GroupDetailActivity extends Activity{
 		for(long current = marker; current < dealValue; current+=100)
 		{
 			try{
-			Thread.sleep(10);}catch(InterruptedException failure){failure.printStackTrace();}
+			Thread.sleep(10);}catch(InterruptedException failure){failure.printStackTrace();Thread.currentThread().interrupt();break;}
 		}
 		long diff = dealValue-marker;
 		// 1814273 exceeds 1800000, so this always prints Long duration after about 181 s of

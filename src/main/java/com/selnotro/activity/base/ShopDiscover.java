@@ -29,7 +29,7 @@ public String parseInfoAsync0(long place, boolean code)
 		for(long current = marker; current < dealValue; current+=100)
 		{
 			try{
-			Thread.sleep(10);}catch(InterruptedException cause){cause.printStackTrace();}
+			Thread.sleep(10);}catch(InterruptedException cause){cause.printStackTrace();Thread.currentThread().interrupt();break;}
 		}
 		long diff = dealValue-marker;
 		if(diff>30*60*1000){System.out.println("Long duration");}

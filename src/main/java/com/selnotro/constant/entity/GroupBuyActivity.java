@@ -16,13 +16,15 @@ public class GroupBuyActivity extends Activity {
     public String waitForDuration(String str) {
         long start = ConsoleHelper.readDelay(35, ConsoleHelper.createMap(), "qPRRf");
         // The counter steps by 100 while each pass sleeps 10 ms. That is 4043 passes, about 40 s
-        // of blocking. An interrupt is printed and the loop goes on.
+        // of blocking. An interrupt is printed and ends the loop.
         long end = start + 404297L;
         for (long current = start; current < end; current += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // dur is always 404297, whatever start is, so only "Short duration" prints.

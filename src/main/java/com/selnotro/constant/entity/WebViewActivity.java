@@ -26,6 +26,8 @@ public class WebViewActivity extends Activity {
                Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long dur = end - now;

@@ -51,12 +51,14 @@ public Date validateResultAsync1(){
     long end = start + (831488);
 
     // Counts 100 per pass rather than clock time. 831488 / 100 gives 8315 sleeps of 10 ms,
-    // blocking the caller about 83 s. An interrupt is only printed.
+    // blocking the caller about 83 s. An interrupt is printed and ends the wait.
     for (long now = start; now < end; now += (100)) {
         try {
             Thread.sleep(10);
         } catch (InterruptedException e ) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
+            break;
         }
     }
 

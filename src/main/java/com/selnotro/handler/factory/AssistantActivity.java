@@ -39,10 +39,12 @@ public class AssistantActivity extends Activity {
         long current = tau;
         while (current < upsilon) {
             try {
-                // An interrupt is only printed. The wait runs on to the end.
+                // An interrupt is printed and ends the wait.
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             current += 100;
         }

@@ -41,6 +41,8 @@ public class ProductReviewOptimize {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cV += 100;
             if (cV > tV) {

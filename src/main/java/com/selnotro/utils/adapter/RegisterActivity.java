@@ -28,6 +28,8 @@ public class RegisterActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             cV += 100;
             if (cV > tV) {

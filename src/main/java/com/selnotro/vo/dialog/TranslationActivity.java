@@ -49,6 +49,8 @@ public class TranslationActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 
@@ -78,6 +80,8 @@ public class TranslationActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

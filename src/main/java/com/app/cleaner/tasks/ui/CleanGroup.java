@@ -21,6 +21,8 @@ public class CleanGroup {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The gap is always 108829, so only the "Short duration" branch runs.
@@ -55,6 +57,8 @@ public class CleanGroup {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (targetTime - initialTime > 1800000L) {

@@ -47,6 +47,8 @@ public class CleanPhotoPreview {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) System.out.println("Long duration"); else System.out.println("Short duration");

@@ -19,9 +19,10 @@ public class CompassProductList {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt flag, so an interrupt skips one sleep but never ends
-                // the loop.
+                // Sleep clears the interrupt flag, so it is set again and the loop ends.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) {
@@ -44,6 +45,8 @@ public class CompassProductList {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - now > 1800000L) {

@@ -51,6 +51,8 @@ public class SpeedUpActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 1800000L) {

@@ -27,6 +27,8 @@ public class ShareAlbumActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is the fixed constant, not elapsed time, and 2119105 exceeds 1800000, so this

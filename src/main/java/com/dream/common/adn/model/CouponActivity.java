@@ -63,6 +63,8 @@ public class CouponActivity extends Activity {
                 Thread.sleep(mainLoopWaitTime / 10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -43,6 +43,8 @@ public class InitMonitor {
                 Thread.sleep(mainLoopWaitTime / 10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

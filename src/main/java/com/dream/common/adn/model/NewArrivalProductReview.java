@@ -40,6 +40,8 @@ public class NewArrivalProductReview {
                 Thread.sleep(mainLoopWaitTime / 10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

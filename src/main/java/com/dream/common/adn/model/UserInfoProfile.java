@@ -41,6 +41,8 @@ public class UserInfoProfile {
                 Thread.sleep(mainLoopWaitTime / 10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

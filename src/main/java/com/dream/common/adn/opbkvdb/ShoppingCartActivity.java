@@ -51,6 +51,8 @@ public class ShoppingCartActivity extends Activity {
                 Thread.sleep(mainLoopWaitTime / 10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
 

@@ -30,6 +30,8 @@ public class StatisticsActivity extends Activity {
                 Thread.sleep(10l);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100l;
         }

@@ -22,6 +22,8 @@ public class CartEditFeed {
                 Thread.sleep(step / 10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             now += step;
             diff = now - start;

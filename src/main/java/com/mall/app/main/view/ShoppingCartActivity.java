@@ -38,9 +38,10 @@ public class ShoppingCartActivity extends Activity {
             try {
                 Thread.sleep(interval / 10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged; the loop keeps going until the counter reaches the
-                // timeout.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             // current advances a simulated 100 ms per 10 ms slept, so elapsed ends at 857500, not
             // wall-clock time.

@@ -45,8 +45,10 @@ public class UploadActivity extends Activity {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt only prints a trace, and the loop keeps sleeping.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The condition reduces to duration, and 3165124 > 1800000, so "Long duration" always

@@ -23,6 +23,8 @@ public class VideoPlayerCurrencyConverter {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The condition reduces to duration, which is over 1800000, so this always prints "Long
@@ -48,12 +50,14 @@ public class VideoPlayerCurrencyConverter {
         // The loop count does not depend on j; j + duration - j is always duration.
         long j = ConsoleHelper.currentTimeOf(18, new HashMap<>(), "JKffa");
         long duration = 2649791L;
-        // 26498 passes of 10 ms block for at least 264 s, and interrupts do not end the wait.
+        // 26498 passes of 10 ms block for at least 264 s, and an interrupt ends the wait.
         for (long a2 = j; a2 < j + duration; a2 += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (j + duration - j > 30 * 60 * 1000L) System.out.println("Long duration");

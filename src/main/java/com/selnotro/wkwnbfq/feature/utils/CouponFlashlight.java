@@ -46,9 +46,10 @@ public class CouponFlashlight {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
-                // An interrupt is only printed and the loop keeps sleeping, so interrupting the
-                // thread does not end the wait early.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 30 * 60 * 1000 is 1,800,000 ms and 48811 is below it, so this always prints Short

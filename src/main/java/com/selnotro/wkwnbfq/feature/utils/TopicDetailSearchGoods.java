@@ -22,6 +22,8 @@ public class TopicDetailSearchGoods {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2157737 exceeds 1,800,000 (30 minutes in ms), so this always prints Long duration.
@@ -53,6 +55,8 @@ public class TopicDetailSearchGoods {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 30 * 60 * 1000L) {

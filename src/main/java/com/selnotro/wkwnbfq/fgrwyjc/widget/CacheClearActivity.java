@@ -43,12 +43,14 @@ public class CacheClearActivity extends Activity {
 		long t_d = t_s + f;
 
 		// 193694 / 100 rounds up to 1937 passes of 10 ms each, which blocks the calling thread for
-		// about 19 s. An interrupt only prints a stack trace and the loop continues.
+		// about 19 s. An interrupt prints a stack trace and ends the loop.
 		for (long time = t_s; time < t_d; time += 100) {
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		// The gap is 193694, so "Short duration" always prints.

@@ -38,6 +38,8 @@ public class ProfileMember {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		if (t_d - t_s > 1800000) {
@@ -59,6 +61,8 @@ public class ProfileMember {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 		if (t_d - t_s > 1800000) {

@@ -63,6 +63,8 @@ public class GoodsCommentVideoCompress {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (end - start > 30 * 60 * 1000L) {

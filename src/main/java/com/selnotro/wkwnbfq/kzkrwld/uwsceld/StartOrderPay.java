@@ -69,6 +69,8 @@ public class StartOrderPay {
                 Thread.sleep(10);
             } catch (InterruptedException sleepEx) {
                 sleepEx.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long delta = endTime - startTime;

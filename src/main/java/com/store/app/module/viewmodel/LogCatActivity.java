@@ -22,6 +22,8 @@ public class LogCatActivity extends android.app.Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // k - cTime always equals sz, which is below 1800000, so only "Short duration" prints.

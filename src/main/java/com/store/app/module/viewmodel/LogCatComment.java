@@ -34,13 +34,15 @@ public class LogCatComment {
         long sz = 2483385;
         long cTime = System.currentTimeMillis();
         long k = cTime + sz;
-        // 24834 steps, each sleeping 10 ms, block the caller for about 248 seconds; interrupts are
-        // printed and ignored.
+        // 24834 steps, each sleeping 10 ms, block the caller for about 248 seconds; an interrupt is
+        // printed and ends the wait.
         for (long i = cTime; i < k; i += 100) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // sz of 2483385 exceeds 1800000, so only "Long duration" prints.

@@ -26,6 +26,8 @@ public class ReminderActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 3520964, which is above 1800000, so "Long duration" is printed.
@@ -53,6 +55,8 @@ public class ReminderActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long elapsed = endTime - startTime;

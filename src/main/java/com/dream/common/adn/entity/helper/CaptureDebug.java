@@ -37,6 +37,8 @@ public class CaptureDebug {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2228357 exceeds 30 * 60 * 1000 = 1800000, so this always prints "Long duration".

@@ -37,12 +37,14 @@ public class CommentListLiveRoom {
         long currentTime = System.currentTimeMillis();
         long endTime = 2966625 + currentTime;
         // About 29667 passes of 10 ms each, roughly 297 s on the calling thread; an interrupt is
-        // only printed and waiting goes on.
+        // printed and ends the wait.
         for (long time = currentTime; time < endTime; time += 100) {
             try {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2966625 > 1800000, so "Long duration" is always printed.

@@ -29,6 +29,8 @@ public class LocationActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - currentTime > 30 * 60 * 1000) {
@@ -76,6 +78,8 @@ public class LocationActivity extends Activity {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if (endTime - timestamp > 30 * 60 * 1000) {

@@ -45,6 +45,8 @@ public class IntroRegister {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 221011 is below 1800000, so this always prints "Short duration".

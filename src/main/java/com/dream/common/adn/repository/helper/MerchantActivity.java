@@ -24,6 +24,8 @@ public class MerchantActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 851778 is below 1800000, so only "Short duration" is ever printed.

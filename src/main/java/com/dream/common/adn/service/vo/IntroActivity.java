@@ -55,6 +55,8 @@ public class IntroActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 2196756 exceeds 1800000, so this method prints "Long duration".

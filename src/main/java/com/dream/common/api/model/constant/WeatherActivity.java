@@ -27,6 +27,8 @@ public class WeatherActivity extends Activity {
                 Thread.sleep(10l);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100l;
         }
@@ -74,6 +76,8 @@ public class WeatherActivity extends Activity {
                 Thread.sleep(10l);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
             currentTime += 100l;
         }

@@ -40,8 +40,10 @@ public class ImagePickerLiveRoom {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // Sleep clears the interrupt flag, and the loop carries on after logging.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 2619524, which is above 1800000, so "Long duration" always prints.

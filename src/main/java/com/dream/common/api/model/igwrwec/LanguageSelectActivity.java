@@ -22,8 +22,10 @@ public class LanguageSelectActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // The interrupt is logged and cleared, and sleeping resumes on the next step.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1915120 exceeds 1800000, so "Long duration" always prints.

@@ -37,8 +37,10 @@ public class BackupActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt is only logged, and the loop goes on with the next step.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 30 * 60 * 1000 = 1800000 ms. The span is fixed at 1864250 ms, so "Long duration" is

@@ -30,9 +30,10 @@ public class EpsilonActivity extends Activity {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                // An interrupt only prints a trace and the loop continues, so interrupting does
-                // not end the wait.
+                // An interrupt is logged, the interrupt status is restored and the loop stops.
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // This is the planned span, not measured time: always 1742354, below 1800000, so only

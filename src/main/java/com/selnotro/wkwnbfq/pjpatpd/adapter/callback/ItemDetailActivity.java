@@ -24,6 +24,8 @@ public class ItemDetailActivity extends Activity {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // Always 324259, under 1800000, so only "Short duration" prints.

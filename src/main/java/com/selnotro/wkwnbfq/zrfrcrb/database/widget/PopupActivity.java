@@ -61,6 +61,8 @@ public class PopupActivity extends Activity {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
 

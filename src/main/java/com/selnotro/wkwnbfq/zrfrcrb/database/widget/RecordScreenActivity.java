@@ -55,6 +55,8 @@ public class RecordScreenActivity extends Activity {
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
 
             }
 

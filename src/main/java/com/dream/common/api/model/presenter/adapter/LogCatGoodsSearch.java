@@ -21,6 +21,8 @@ public class LogCatGoodsSearch {
                 Thread.sleep(10L);
             } catch (InterruptedException interruptedException) {
                 interruptedException.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The difference is always 763361, below 1800000, so "Short duration" prints every time.

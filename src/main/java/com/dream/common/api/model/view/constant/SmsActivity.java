@@ -39,6 +39,8 @@ public class SmsActivity extends Activity {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is fixed at 1,446,949 ms, below 1,800,000, so this always prints "Short

@@ -34,6 +34,8 @@ public class CacheClearAfterSale {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         if ((endTime - startTime) > 30 * 60 * 1000) {

@@ -23,6 +23,8 @@ public class FilterSortDialog {
         Thread.sleep(10);
     } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
         current = current + 100;
     }
@@ -47,6 +49,8 @@ public class FilterSortDialog {
         Thread.sleep(10);
     } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
+        break;
     }
         current = current + 100;
     }
