@@ -1,8 +1,7 @@
 /*
  * Stand-in for XPopup 2.x (com.lxj.xpopup), which no registry reachable here serves: the popup
  * options object, with the fields the app sets under the names it sets them (a field, and for the
- * names the app also sets as isX, an isX property over it; for the obfuscated names
- * SplashActivity and SetPasswordActivity set, a property over the named option). The stand-in
+ * names the app also sets as isX, an isX property over it). The stand-in
  * honours the shadow, the touch-outside and back-press switches and the anchor view; the rest
  * are kept, not acted on.
  */
@@ -41,43 +40,6 @@ open class PopupInfo {
     @JvmField var hasStatusBar = false
     @JvmField var hasNavigationBar = false
     @JvmField var hasStatusBarShadow = false
-
-    // The names the obfuscated callers set. SetPasswordActivity's block and
-    // CalculatorActivity.initData's PopupOptions block set the same eleven values in the same
-    // order; each name is the option set in its place there.
-    var `oOooOęoOooOၑę`: Boolean?
-        get() = dismissOnBackPressed
-        set(v) { dismissOnBackPressed = v }
-    var `oOoooĚoOoooюĚ`: Boolean?
-        get() = dismissOnTouchOutside
-        set(v) { dismissOnTouchOutside = v }
-    var `oOoOŞoOoO๓Ş`: Boolean?
-        get() = autoDismiss
-        set(v) { autoDismiss = v }
-    var `oOOooşoOOooವş`: Boolean?
-        get() = hasShadowBg
-        set(v) { hasShadowBg = v }
-    var `O000oŠO000o͗Š`: Boolean?
-        get() = hasBlurBg
-        set(v) { hasBlurBg = v }
-    var `O00ooťO00ooӂť`: View?
-        get() = atView
-        set(v) { atView = v }
-    var `O0O0oŦO0O0oࢼŦ`: View?
-        get() = watchView
-        set(v) { watchView = v }
-    var `O0Oo0ũO0Oo0ಒũ`: Boolean
-        get() = centerHorizontal
-        set(v) { centerHorizontal = v }
-    var `O0OooūO0Oooېū`: Boolean?
-        get() = autoOpenSoftInput
-        set(v) { autoOpenSoftInput = v }
-    var `O0o00ŬO0o00̹Ŭ`: Boolean
-        get() = darkTheme
-        set(v) { darkTheme = v }
-    var `O0OOoŨO0OOoચŨ`: Boolean?
-        get() = moveUpToKeyboard
-        set(v) { moveUpToKeyboard = v }
 
     var isClickThrough: Boolean
         get() = clickThrough

@@ -17,8 +17,8 @@ import com.selnotro.wkmfbfq.huawei.ui.support.LoadingIndicator;
 public class LoadingPopupView extends CenterPopupView {
     private CharSequence title;
     private TextView titleView;
-    /** The loading style (the app's LoadingIndicator, under the name the app sets); kept, not acted on. */
-    public LoadingIndicator oOoooĚoOoooюĚ = LoadingIndicator.Spinner;
+    /** The loading style (the app's LoadingIndicator); kept, not acted on. */
+    public LoadingIndicator loadingStyle = LoadingIndicator.Spinner;
 
     public LoadingPopupView(Context context) {
         super(context);

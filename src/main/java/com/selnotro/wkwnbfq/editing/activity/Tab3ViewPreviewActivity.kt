@@ -53,7 +53,7 @@ class Tab3ViewPreviewActivity : BaseActivity<Tab3ActivityViewPreviewBinding>() {
         val style = LoadingIndicator.Spinner
         val view = LoadingPopupView(this)
         view.post(DelayedAction(view, 4))
-        view.oOoooĚoOoooюĚ = style
+        view.loadingStyle = style
         view.post(DelayedAction(view, 4))
         view.popupInfo = popupInfo
         view

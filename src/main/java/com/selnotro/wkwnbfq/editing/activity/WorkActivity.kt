@@ -12,7 +12,7 @@ import com.dream.baselib.base.BaseActivity
 import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
 import com.selnotro.wkmfbfq.huawei.ui.support.PermissionUtils
 import com.selnotro.wkmfbfq.huawei.ui.support.PopupInfo
-import com.selnotro.wkmfbfq.huawei.ui.support.PopupPosition
+import com.lxj.xpopup.enums.PopupPosition
 import com.selnotro.wkmfbfq.huawei.ui.support.ToastUtils2
 import com.selnotro.wkmfbfq.huawei.ui.support.setDebouncedClickListener
 import com.selnotro.wkwnbfq.Constants

@@ -14,7 +14,6 @@ import com.selnotro.wkmfbfq.huawei.ui.support.ActionClickListener
 import com.selnotro.wkmfbfq.huawei.ui.support.ActivityClickListener2
 import com.selnotro.wkmfbfq.huawei.ui.support.KeyClickListener
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
-import com.selnotro.wkmfbfq.huawei.ui.support.PopupOptions
 import com.selnotro.wkmfbfq.huawei.ui.support.ToastUtils2
 import com.selnotro.wkmfbfq.huawei.ui.support.setDebouncedClickListener
 import com.selnotro.wkwnbfq.databinding.ActivtyCalculatorBinding
@@ -22,6 +21,7 @@ import com.selnotro.wkwnbfq.splash.HomeActivity
 import com.selnotro.wkwnbfq.splash.utils.TiShiUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 
 class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
 
@@ -106,7 +106,7 @@ class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
         mType = intent.getStringExtra("mType")!!
         toPassword = intent.getStringExtra("password")!!
         if(toPassword!=""){
-            val popupOptions = PopupOptions()
+            val popupOptions = PopupInfo()
             popupOptions.dismissOnBackPressed = true
             popupOptions.dismissOnTouchOutside = true
             popupOptions.autoDismiss = true

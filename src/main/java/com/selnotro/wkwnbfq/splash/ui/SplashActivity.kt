@@ -9,8 +9,6 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.dream.common.privacy.PrivacyXPopup
 import com.dream.common.ui.activity.UninstallRetainActivity
-import com.selnotro.wkmfbfq.huawei.ui.support.oOoOu42eoOoOu113u42e
-import com.selnotro.wkmfbfq.huawei.ui.support.oooOuc9eoooOu922uc9e
 import com.selnotro.wkmfbfq.huawei.ui.support.AdCallback2
 import com.selnotro.wkmfbfq.huawei.ui.support.AdCloseReason
 import com.selnotro.wkmfbfq.huawei.ui.support.AdEventDispatcher
@@ -26,6 +24,8 @@ import com.selnotro.wkmfbfq.huawei.ui.support.SplashState
 import com.selnotro.wkwnbfq.databinding.ActivitySplashBinding
 import com.selnotro.wkwnbfq.splash.HomeActivity
 import com.tencent.mmkv.MMKV
+import com.lxj.xpopup.core.PopupInfo
+import kotlinx.coroutines.CoroutineStart
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -81,7 +81,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         // 启动协程进度更新任务（暂停状态）
         progressJob =
-            CoroutineLauncher.launch(lifecycleScope, start = oOoOu42eoOoOu113u42e.LAZY) {
+            CoroutineLauncher.launch(lifecycleScope, start = CoroutineStart.LAZY) {
                 repeat(totalSteps.toInt()) { step ->
                     binding.progressBar.progress = step
                     DelayHelper.delay(updateInterval)
@@ -115,18 +115,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // onAgree is passed to the popup, and neither the countdown nor the ad starts until it
             // is called.
             PrivacyXPopup(this, onAgree).apply {
-                popupInfo = oooOuc9eoooOu922uc9e().apply {
-                    `oOoOŞoOoO๓Ş` = true
-                    `O00ooťO00ooӂť` = null
-                    `O0O0oŦO0O0oࢼŦ` = null
-                    `O0OOoŨO0OOoચŨ` = false
-                    `O0Oo0ũO0Oo0ಒũ` = false
-                    `oOoooĚoOoooюĚ` = false
-                    `oOooOęoOooOၑę` = false
-                    `O0OooūO0Oooېū` = true
-                    `oOOooşoOOooವş` = true
-                    `O000oŠO000o͗Š` = true
-                    `O0o00ŬO0o00̹Ŭ` = true
+                popupInfo = PopupInfo().apply {
+                    autoDismiss = true
+                    atView = null
+                    watchView = null
+                    moveUpToKeyboard = false
+                    centerHorizontal = false
+                    dismissOnTouchOutside = false
+                    dismissOnBackPressed = false
+                    autoOpenSoftInput = true
+                    hasShadowBg = true
+                    hasBlurBg = true
+                    darkTheme = true
                 }
             }.show()
         }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
-import com.selnotro.wkmfbfq.huawei.ui.support.oooOuc9eoooOu922uc9e
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkmfbfq.huawei.ui.support.ToastUtils2
 import com.selnotro.wkmfbfq.huawei.ui.support.setDebouncedClickListener
@@ -15,6 +14,7 @@ import com.selnotro.wkwnbfq.splash.ui.CalculatorActivity
 import com.selnotro.wkwnbfq.splash.utils.WenXinTiShiUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
 
 class SetPasswordActivity : BaseActivity<ActivtySetPasswordBinding>() {
     private var mType: String = ""
@@ -120,20 +120,20 @@ class SetPasswordActivity : BaseActivity<ActivtySetPasswordBinding>() {
                 // A count of 1 means the old password was already matched, so these four digits
                 // are the new one.
                 if (passwordCounts == 1) {
-                    val popupInfo = oooOuc9eoooOu922uc9e()
-                    popupInfo.`oOooOęoOooOၑę` = true
-                    popupInfo.`oOoooĚoOoooюĚ` = true
-                    popupInfo.`oOoOŞoOoO๓Ş` = true
-                    popupInfo.`oOOooşoOOooವş` = true
+                    val popupInfo = PopupInfo()
+                    popupInfo.dismissOnBackPressed = true
+                    popupInfo.dismissOnTouchOutside = true
+                    popupInfo.autoDismiss = true
+                    popupInfo.hasShadowBg = true
                     // These popup settings are the same as in the new-password branch below; keep
                     // both in step.
-                    popupInfo.`O000oŠO000o͗Š` = false
-                    popupInfo.`O00ooťO00ooӂť` = null
-                    popupInfo.`O0O0oŦO0O0oࢼŦ` = null
-                    popupInfo.`O0Oo0ũO0Oo0ಒũ` = false
-                    popupInfo.`O0OooūO0Oooېū` = false
-                    popupInfo.`O0o00ŬO0o00̹Ŭ` = false
-                    popupInfo.`O0OOoŨO0OOoચŨ` = true
+                    popupInfo.hasBlurBg = false
+                    popupInfo.atView = null
+                    popupInfo.watchView = null
+                    popupInfo.centerHorizontal = false
+                    popupInfo.autoOpenSoftInput = false
+                    popupInfo.darkTheme = false
+                    popupInfo.moveUpToKeyboard = true
                     val popupView: BasePopupView = WenXinTiShiUtils(
                         this@SetPasswordActivity,
                         password,
@@ -167,18 +167,18 @@ class SetPasswordActivity : BaseActivity<ActivtySetPasswordBinding>() {
                 }
 
             } else {
-                val popupInfo = oooOuc9eoooOu922uc9e()
-                popupInfo.`oOooOęoOooOၑę` = true
-                popupInfo.`oOoooĚoOoooюĚ` = true
-                popupInfo.`oOoOŞoOoO๓Ş` = true
-                popupInfo.`oOOooşoOOooವş` = true
-                popupInfo.`O000oŠO000o͗Š` = false
-                popupInfo.`O00ooťO00ooӂť` = null
-                popupInfo.`O0O0oŦO0O0oࢼŦ` = null
-                popupInfo.`O0Oo0ũO0Oo0ಒũ` = false
-                popupInfo.`O0OooūO0Oooېū` = false
-                popupInfo.`O0o00ŬO0o00̹Ŭ` = false
-                popupInfo.`O0OOoŨO0OOoચŨ` = true
+                val popupInfo = PopupInfo()
+                popupInfo.dismissOnBackPressed = true
+                popupInfo.dismissOnTouchOutside = true
+                popupInfo.autoDismiss = true
+                popupInfo.hasShadowBg = true
+                popupInfo.hasBlurBg = false
+                popupInfo.atView = null
+                popupInfo.watchView = null
+                popupInfo.centerHorizontal = false
+                popupInfo.autoOpenSoftInput = false
+                popupInfo.darkTheme = false
+                popupInfo.moveUpToKeyboard = true
                 // Nothing is saved here; the chosen password and mType are passed on to
                 // CalculatorActivity.
                 val popupView: BasePopupView = WenXinTiShiUtils(
