@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineContexts
-import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
 import com.selnotro.wkwnbfq.database.bean.WorksBean
 import com.selnotro.wkwnbfq.database.repo.WorksDaoRepository
+import kotlinx.coroutines.launch
 
 /**
  * 数据库视图模型
@@ -45,7 +45,7 @@ class DataBaseViewModel : BaseViewModel() {
     fun insertWork(work: WorksBean) {
         // The row ID returned by the insert is converted with toInt() to match loadWorkById, so
         // the detail LiveData is refreshed with the stored row.
-        CoroutineLauncher.launch(viewModelScope, CoroutineContexts.workerContext) {
+        viewModelScope.launch(CoroutineContexts.workerContext) {
             runCatching {
                 worksDaoRepository.insertWork(work)
             }.onSuccess { id ->
@@ -63,7 +63,7 @@ class DataBaseViewModel : BaseViewModel() {
      * 按作品 ID 查询作品详情。
      */
     fun loadWorkById(id: Int) {
-        CoroutineLauncher.launch(viewModelScope, CoroutineContexts.workerContext) {
+        viewModelScope.launch(CoroutineContexts.workerContext) {
             runCatching {
                 // A null result is posted as is, so observers must handle null when no work has
                 // that ID.
@@ -80,7 +80,7 @@ class DataBaseViewModel : BaseViewModel() {
      * 按作品类型查询作品列表。
      */
     fun loadWorksByType(fileType: Int) {
-        CoroutineLauncher.launch(viewModelScope, CoroutineContexts.workerContext) {
+        viewModelScope.launch(CoroutineContexts.workerContext) {
             runCatching {
                 worksDaoRepository.getWorksByType(fileType)
             }.onSuccess { works ->

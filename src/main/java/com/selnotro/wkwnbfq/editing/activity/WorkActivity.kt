@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.dream.baselib.base.BaseActivity
-import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
 import com.selnotro.wkmfbfq.huawei.ui.support.PermissionUtils
 import com.selnotro.wkmfbfq.huawei.ui.support.PopupInfo
 import com.lxj.xpopup.enums.PopupPosition
@@ -29,6 +28,7 @@ import com.selnotro.wkwnbfq.editing.widget.Tab3GridSpacingItemDecoration
 import com.selnotro.wkwnbfq.huawei.ui.mediaeditor.texts.viewmodel.TextEditViewModel
 import com.selnotro.wkwnbfq.huawei.ui.mediapick.activity.MediaPickActivity
 import com.huawei.hms.videoeditor.sdk.bean.HVEWordStyle
+import kotlinx.coroutines.launch
 
 class WorkActivity : BaseActivity<ActivityWorkBinding>() {
     private val mDataBaseViewModel by viewModels<DataBaseViewModel>()
@@ -262,7 +262,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
             this,
             object : RenameAADialog.OnItemClickListener {
                 override fun onItemClick(inputStr: String) {
-                    CoroutineLauncher.launch(lifecycleScope) {
+                    lifecycleScope.launch {
                         val oldName = mineWorkBean.name
                         mineWorkBean.name = inputStr
                         val result =
@@ -295,7 +295,7 @@ class WorkActivity : BaseActivity<ActivityWorkBinding>() {
         }
         val popup = Tab3DeleteWorksPopup(this)
         popup.setOnConfirmClickListener {
-            CoroutineLauncher.launch(lifecycleScope) {
+            lifecycleScope.launch {
                 // A single id goes through the single-delete call and several ids through the
                 // batch call. Both return a Result that is checked for success and failure
                 // separately.

@@ -16,8 +16,6 @@ import com.selnotro.wkmfbfq.huawei.ui.support.AgreeCoroutine
 import com.selnotro.wkmfbfq.huawei.ui.support.AgreementFlags
 import com.selnotro.wkmfbfq.huawei.ui.support.AppLogger
 import com.selnotro.wkmfbfq.huawei.ui.support.AppLogger2
-import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineJob
-import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
 import com.selnotro.wkmfbfq.huawei.ui.support.DelayHelper
 import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkmfbfq.huawei.ui.support.SplashState
@@ -26,10 +24,12 @@ import com.selnotro.wkwnbfq.splash.HomeActivity
 import com.tencent.mmkv.MMKV
 import com.lxj.xpopup.core.PopupInfo
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
-    lateinit var progressJob: CoroutineJob
+    lateinit var progressJob: Job
     val totalDuration = 15000L    // 15秒总时长
     val updateInterval = 10L    // 每10ms刷新一次
     /**
@@ -81,7 +81,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         // 启动协程进度更新任务（暂停状态）
         progressJob =
-            CoroutineLauncher.launch(lifecycleScope, start = CoroutineStart.LAZY) {
+            lifecycleScope.launch(start = CoroutineStart.LAZY) {
                 repeat(totalSteps.toInt()) { step ->
                     binding.progressBar.progress = step
                     DelayHelper.delay(updateInterval)

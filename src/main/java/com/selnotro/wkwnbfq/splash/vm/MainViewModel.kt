@@ -6,13 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.dream.baselib.base.BaseViewModel
 import com.dream.baselib.network.ApiResult
 import com.selnotro.wkmfbfq.huawei.ui.support.AppLogger
-import com.selnotro.wkmfbfq.huawei.ui.support.CoroutineLauncher
 import com.selnotro.wkmfbfq.huawei.ui.support.LogLevel
 import com.selnotro.wkmfbfq.huawei.ui.support.LogRouter
 import com.selnotro.wkwnbfq.splash.repo.MainRepo
 import com.selnotro.wkwnbfq.tab1.bean.VideoBean
 import com.orhanobut.logger.Logger
-import kotlinx.coroutines.coroutineScope as runInCoroutine
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 
 class MainViewModel : BaseViewModel() {
     val mainRepo = MainRepo()
@@ -27,11 +28,11 @@ class MainViewModel : BaseViewModel() {
     /**
      * ★ 并发多请求（请求A + 请求B 并发执行，最后汇总结果）
      */
-    private suspend fun doMultiRequestParallel(): Pair<ApiResult<String>, ApiResult<String>> = runInCoroutine {
+    private suspend fun doMultiRequestParallel(): Pair<ApiResult<String>, ApiResult<String>> = coroutineScope {
 
 
-        val userDeferred = CoroutineLauncher.async(this) { mainRepo.getUserId() }
-        val listDeferred = CoroutineLauncher.async(this) { mainRepo.getUserId() }
+        val userDeferred = async { mainRepo.getUserId() }
+        val listDeferred = async { mainRepo.getUserId() }
         // Both requests are started before either is awaited, so awaiting in this order fixes the
         // Pair's order, not which request finishes first.
         var request1Result = userDeferred.await()
@@ -44,7 +45,7 @@ class MainViewModel : BaseViewModel() {
         safeLaunch {
             doMultiRequestParallel()
         }
-        CoroutineLauncher.launch(viewModelScope) {
+        viewModelScope.launch {
 
 
         }

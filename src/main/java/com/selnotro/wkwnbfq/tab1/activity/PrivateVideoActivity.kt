@@ -23,9 +23,8 @@ import com.dream.common.adn.AdManager
 import com.selnotro.wkmfbfq.huawei.ui.support.AdRewardCallback
 import com.selnotro.wkmfbfq.huawei.ui.support.AppHelper
 import com.selnotro.wkmfbfq.huawei.ui.support.DateFormats
-import com.selnotro.wkmfbfq.huawei.ui.support.DispatcherHolder
-import kotlinx.coroutines.GlobalScope as EmptyScope
-import com.selnotro.wkmfbfq.huawei.ui.support.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import com.selnotro.wkmfbfq.huawei.ui.support.PermissionUtils
 import com.selnotro.wkmfbfq.huawei.ui.support.PopupInfo
 import kotlinx.coroutines.launch
@@ -126,9 +125,9 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun saveAndPlayVideo(videoUri: Uri) {
         //保存视频到本地
-        EmptyScope.launch(DispatcherHolder.io) {
+        GlobalScope.launch(Dispatchers.IO) {
             val localVideoPath = VideoUtils.saveVideoToAppLocal(this@PrivateVideoActivity, videoUri)
-            withContext(MainDispatcherHolder.main) {
+            withContext(Dispatchers.Main) {
                 // A null path means the copy failed, and nothing is added. No playback starts here.
                 localVideoPath?.let {
                     mList.add(VideoBean(localVideoPath, getFormattedDate(), getFileSizeInMB(localVideoPath).toInt()  , false))
@@ -533,7 +532,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                         // One coroutine runs per selected item, so saving N videos shows N
                         // separate toasts. The selection is cleared below without waiting for
                         // these saves, and each coroutine uses the item captured by its loop pass.
-                        EmptyScope.launch(DispatcherHolder.io) {
+                        GlobalScope.launch(Dispatchers.IO) {
                             val localUri =
                                 VideoToGalleryManager.restoreVideoToGallery(
                                     this@PrivateVideoActivity,
@@ -541,7 +540,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                                 )
                             // The toast must be shown on the main dispatcher, while the restore
                             // above runs on IO.
-                            withContext(MainDispatcherHolder.main) {
+                            withContext(Dispatchers.Main) {
                                 if (localUri != null) {
                                     "视频已保存到相册".toastView()
                                 } else {
