@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.selnotro.wkmfbfq.huawei.ui.support.AdRewardCallback
-import com.selnotro.wkmfbfq.huawei.ui.support.AppHelper
+import com.selnotro.wkmfbfq.huawei.ui.support.LocalStore
 import com.selnotro.wkmfbfq.huawei.ui.support.DateFormats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -407,7 +407,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                             this@PrivateVideoActivity
                         ) { list, isOriginal ->
                             if (isOriginal && list.size >= 1) {
-                                AppHelper.putValue("isLocation", true)
+                                LocalStore.putValue("isLocation", true)
                                 // When the ad key is on, the reward prompt comes before selection.
                                 // Otherwise selection opens directly.
                                 if (AdManager.queryKeyState("motivational_video_image"))
@@ -426,7 +426,7 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
                             this@PrivateVideoActivity
                         ) { list, isOriginal ->
                             if (isOriginal && list.size >= 1) {
-                                AppHelper.putValue("isLocation", true)
+                                LocalStore.putValue("isLocation", true)
                                 if (AdManager.queryKeyState("motivational_video_image"))
                                     showAd()
                                 else

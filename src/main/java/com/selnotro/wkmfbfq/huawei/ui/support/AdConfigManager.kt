@@ -7,9 +7,6 @@ import com.dream.baselib.network.safeApiCall
 import com.dream.common.api.ApiService
 import com.dream.common.api.model.EarningsInfoRequest
 
-/** The log tag the answers' handlers (ResultCallback 12, 13) name this object by. */
-typealias ApiRequests = AdConfigManager
-
 /** The common library's requests to the backend: policy links, ad settings, revenue reports. */
 object AdConfigManager {
     @JvmStatic

@@ -1,17 +1,18 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import com.dream.common.adn.AdManager
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Bridges a one-shot callback into a waiting continuation; kind chooses whether the payload is the
  * ad init result or a UsbState.
  */
 class AdInitCallback(
-    target: CancellableContinuation2,
+    target: CancellableContinuation<Any?>,
     kind: Int
 ) : Function1<Any?, Any?> {
     @JvmField val kind: Int = kind
-    @JvmField val target: CancellableContinuation2 = target
+    @JvmField val target: CancellableContinuation<Any?> = target
 
     override fun invoke(p1: Any?): Any? {
         if (kind == 0) {

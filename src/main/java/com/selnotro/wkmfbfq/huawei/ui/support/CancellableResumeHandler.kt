@@ -1,6 +1,8 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
-class CancellableResumeHandler(private val continuation: CancellableContinuation2<Any?>) : ObservableBase() {
+import kotlinx.coroutines.CancellableContinuation
+
+class CancellableResumeHandler(private val continuation: CancellableContinuation<Any?>) : ObservableBase() {
     override fun onCancel(throwable: Throwable?) {
         val data = currentState()
         val value = continuation.resumeToken(data)

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns null when current is not a stack frame or completion has no ThreadLocalKeyCompanion.key
@@ -58,7 +59,7 @@ internal fun mergeContexts(
     return folded + rightKeys.element // add whatever is left in rightKeys
 }
 
-internal fun newScopeContext(crs: CoroutineScope2, context: CoroutineContext): CoroutineContext {
+internal fun newScopeContext(crs: CoroutineScope, context: CoroutineContext): CoroutineContext {
     val combined = mergeContexts(crs.coroutineContext, context,
         threadLocalHandling = true
     )

@@ -2,8 +2,9 @@ package com.selnotro.wkmfbfq.huawei.ui.support
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-public suspend fun <R> runInCoroutine(s: suspend CoroutineScope2.() -> R): R {
+public suspend fun <R> runInCoroutine(s: suspend CoroutineScope.() -> R): R {
    // Returns the block's result directly if it finishes without suspending, otherwise the
    // suspended marker.
    return  suspendCoroutineUninterceptedOrReturn {
@@ -19,7 +20,7 @@ public fun createScope(ctx: CoroutineContext):ContextScope{
     return ContextScope(if (ctx[ExceptionHandlerKey]!=null)ctx else ctx + AppUtils.newEmptyQueue())
 }
 
-public fun cancelScope(s:CoroutineScope2){
+public fun cancelScope(s:CoroutineScope){
     val job = s.coroutineContext[ExceptionHandlerKey]
         ?: error("Scope cannot be cancelled because it does not have a job: $s")
     job.cancel(null)

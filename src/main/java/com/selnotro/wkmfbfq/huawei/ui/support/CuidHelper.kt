@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import javax.crypto.IllegalBlockSizeException
 import org.json.JSONObject
+import com.bumptech.glide.load.Options
 
 /**
  * Multi-purpose helper whose behaviour depends on [kind].
@@ -285,7 +286,7 @@ class CuidHelper : ResourceFileEncoder, OnGetOaidListener, ValueCache, Permissio
             source: ImageDecoder.Source,
             width: Int,
             height: Int,
-            options: LoadOptions
+            options: Options
         ): ByteResource {
             // Any drawable that is not animated is rejected with an IOException. A still image
             // never comes back as an animated resource.
@@ -384,14 +385,14 @@ class CuidHelper : ResourceFileEncoder, OnGetOaidListener, ValueCache, Permissio
     /**
      * The bitmap is wrapped with the pool so the bitmap encoder can write it to the cache file.
      */
-    override fun encode(data: Any?, file: File, options: LoadOptions): Boolean {
+    override fun encode(data: Any?, file: File, options: Options): Boolean {
         val bitmap = ((data as ResourceHandle).get() as BitmapDrawable).bitmap
         val pool = primary as BitmapRecyclePool
         val resource = PooledBitmapResource(pool, bitmap)
         return (secondary as BitmapFileEncoder).encode(resource, file, options)
     }
 
-    override fun getEncodeStrategy(options: LoadOptions): CacheEncodeStrategy {
+    override fun getEncodeStrategy(options: Options): CacheEncodeStrategy {
         return CacheEncodeStrategy.TRANSFORMED
     }
 

@@ -187,7 +187,7 @@ class DispatchRunnable2(
                 // are 0.
                 val width = containerView.getWidth()
                 val height = containerView.getHeight()
-                Logger2.log(SplashAdLoader, "buildSplashAdslot: $width $height")
+                AppLogger2.log(SplashAdLoader, "buildSplashAdslot: $width $height")
                 // 10000 is the load timeout in milliseconds.
                 adNative.loadSplashAd(
                     AdSlot.Builder().setCodeId(AdCodeIdResolver.resolve(AdPlacementType.SPLASH, second as String)).setImageAcceptedSize(

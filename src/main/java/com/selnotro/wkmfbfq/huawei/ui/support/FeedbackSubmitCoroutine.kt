@@ -6,12 +6,13 @@ import com.dream.baselib.network.onSuccess
 import com.dream.baselib.network.safeApiCall
 import com.dream.common.api.model.OpinionFeedbackRequest
 import com.dream.common.ui.activity.ContactUsActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both outcomes show mainLayout again and hide submitResultLayout, so the result view never stays
  * up after the call ends.
  */
-internal suspend fun CoroutineScope2.submitFeedback(activity: ContactUsActivity, feedback: String, phone: String) {
+internal suspend fun CoroutineScope.submitFeedback(activity: ContactUsActivity, feedback: String, phone: String) {
     val request = OpinionFeedbackRequest(feedback, true, phone, "")
     safeApiCall {
         activity.apiService.addOpinionFeedback(request)

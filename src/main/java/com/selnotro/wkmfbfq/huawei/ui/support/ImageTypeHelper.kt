@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import com.bumptech.glide.load.Options
 
 class ImageTypeHelper(
     val typeId: Int
@@ -59,7 +60,7 @@ class ImageTypeHelper(
     override fun encode(
         source: Any?,
         file: File,
-        options: LoadOptions
+        options: Options
     ): Boolean {
         // The source must be a ResourceHolder wrapping a GifDrawable, or the casts throw. Only an
         // IOException while writing is turned into a false result.
@@ -137,7 +138,7 @@ class ImageTypeHelper(
     override fun onBitmapDecoded(pool: BitmapCache, bitmap: Bitmap) {
     }
 
-    override fun getDecodeSource(options: LoadOptions): ImageSource {
+    override fun getDecodeSource(options: Options): ImageSource {
         return ImageSource.SOURCE
     }
 

@@ -2,8 +2,9 @@ package com.selnotro.wkmfbfq.huawei.ui.support
 
 import com.dream.common.ui.activity.WebActivity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope2.loadPolicyUrl(title: Ref.ObjectRef<String>, url: Ref.ObjectRef<String>, webActivity: WebActivity) {
+suspend fun CoroutineScope.loadPolicyUrl(title: Ref.ObjectRef<String>, url: Ref.ObjectRef<String>, webActivity: WebActivity) {
 
     AdConfigManager.getPolicyLinks()
 
@@ -14,7 +15,7 @@ suspend fun CoroutineScope2.loadPolicyUrl(title: Ref.ObjectRef<String>, url: Ref
         url.element = AgreementFlags.policyLinks?.userAgreement
     }
 
-    Logger2.log(this, "initData: 重新请求加载" + url.element + " " + "")
+    AppLogger2.log(this, "initData: 重新请求加载" + url.element + " " + "")
     // Throws if policyLinks or the selected link is null.
     webActivity.binding.webView.loadUrl(url.element!!)
 }

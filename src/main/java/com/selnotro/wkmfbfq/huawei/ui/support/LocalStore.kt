@@ -35,6 +35,9 @@ import java.util.Date
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.bytes.BytesResource
+import com.bumptech.glide.load.Options
 
 @Suppress("DEPRECATION")
 class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost , ActivityTaskHandler , PermissionRequester , ActivityBinder , ResourceEncoder , ResourceDecoder , ValueProvider , HashFactory   {
@@ -281,7 +284,7 @@ class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost ,
         // True only for these exact strings. An unset property is null and gives false.
         return proxyHost=="127.0.0.1" && proxyPort == "8888"
     }
-    override fun encode(data: Any, file: File, options: LoadOptions): Boolean {
+    override fun encode(data: Any, file: File, options: Options): Boolean {
         // Any other data type throws ClassCastException. A write failure returns false and is
         // logged only when the tag allows DEBUG.
         val byteBuffer = data as ByteBuffer
@@ -320,7 +323,7 @@ class LocalStore  : ImageTranscoder , ByteBufferFetcher , ResourceCallbackHost ,
 
     }
 
-    override fun transcode(toTranscode: Resource<*>, options: LoadOptions): Resource<*>? {
+    override fun transcode(toTranscode: Resource<*>, options: Options): Resource<*>? {
 
         // Variant 8 passes the resource through unchanged. The others copy the buffer bytes into a
         // new resource.

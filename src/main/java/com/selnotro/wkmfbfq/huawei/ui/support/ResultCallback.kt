@@ -32,12 +32,12 @@ class ResultCallback(@JvmField val type: Int) : (Any?) -> Any? {
             11 -> return Unit
             12 -> {
                 val s = o as String
-                AppLogger2.log(ApiRequests, "earningsInfo: $s")
+                AppLogger2.log(AdConfigManager, "earningsInfo: $s")
                 return Unit
             }
             13 -> {
                 val response = o as PolicyLinksResponse
-                AppLogger2.log(ApiRequests, "getPolicyLinks: $response ")
+                AppLogger2.log(AdConfigManager, "getPolicyLinks: $response ")
                 AgreementFlags.policyLinks = response
                 val json = LocalStore.getPrefString("PRIVACY_POLICY")
                 val objectValue = if (json.isNotEmpty()) {
@@ -55,7 +55,7 @@ class ResultCallback(@JvmField val type: Int) : (Any?) -> Any? {
                 } else if (objectValue != response) {
                     UsbTypeManager.savePrivacyPolicy(response)
                 }
-                AppLogger2.log(ApiRequests, "getPolicyLinks: $response ")
+                AppLogger2.log(AdConfigManager, "getPolicyLinks: $response ")
                 return Unit
             }
             14 -> {

@@ -1,11 +1,12 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.SharingCommand
 
 /** 计数首次为正时向下游发出一次 START。 */
 class StartOnceCollector(
     @JvmField val started: Ref.BooleanRef,
-    @JvmField val downstream: FlowCollector<StartEvent>,
+    @JvmField val downstream: FlowCollector<SharingCommand>,
 ) : FlowCollector<Int> {
 
     override suspend fun emit(value: Int) {
@@ -14,6 +15,6 @@ class StartOnceCollector(
         if (value <= 0) return
         if (started.element)     return
         started.element = true                       // 只放行第一次
-        downstream.emit(StartEvent.START)
+        downstream.emit(SharingCommand.START)
     }
 }

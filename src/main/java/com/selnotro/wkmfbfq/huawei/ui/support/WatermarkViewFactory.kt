@@ -35,7 +35,7 @@ object WatermarkViewFactory {
                     it.toString().takeIf {
                         true
                     }?.let {
-                        Logger2.log(this, "createWatermarkView: $it ")
+                        AppLogger2.log(this, "createWatermarkView: $it ")
                         it.takeIf {
                             it.length >= 2
                         }?.let {
@@ -103,7 +103,7 @@ object WatermarkViewFactory {
                         hexId = hexId.substring(0, 5)
                     }
                     val idValue = hexId.hexToULong()
-                    Logger2.log(AndroidUtil, "get6DigitAndroidId:  $idValue")
+                    AppLogger2.log(AndroidUtil, "get6DigitAndroidId:  $idValue")
                     androidId = idValue.toString()
                 }
             } catch (e: Exception) {

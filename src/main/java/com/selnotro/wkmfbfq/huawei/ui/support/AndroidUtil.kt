@@ -1,0 +1,4 @@
+package com.selnotro.wkmfbfq.huawei.ui.support
+
+/** Log tag of the Android id helpers. */
+object AndroidUtil
