@@ -13,6 +13,7 @@ import com.orhanobut.logger.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import android.widget.Toast
 
 /**
  * 安全API调用
@@ -34,7 +35,7 @@ suspend fun <T> safeApiCall(isShowHint:Boolean = true, apiCall: suspend () -> Re
             if (result is ApiResult.Error && isShowHint) {
                 // 直接在当前协程中切换到主线程
                 withContext(Dispatchers.Main) {
-                    result.message?.let { showToast(AppContextHolder.appContext, 1, it) }
+                    result.message?.let { showToast(AppContextHolder.appContext, Toast.LENGTH_LONG, it) }
                 }
             }
             result

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.edit
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
@@ -132,7 +133,7 @@ class CalculatorActivity : BaseActivity<ActivtyCalculatorBinding>() {
                 override fun afterTextChanged(s: Editable?) {
                     val newpassword = binding.tvExpression.text.toString()
                     if(toPassword == newpassword){
-                        ToastUtils2.showToast(this@CalculatorActivity,0,"密码设置成功")
+                        ToastUtils2.showToast(this@CalculatorActivity,Toast.LENGTH_SHORT,"密码设置成功")
                         val sharedPreferences = LocalStore.sharedPreferences
                         sharedPreferences.edit {
                             putString("app_password", newpassword)

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.widget.TextView
+import android.widget.Toast
 import com.dream.baselib.base.BaseFragment
 import com.dream.common.adn.AdManager
 import com.dream.common.ui.activity.CommonPrivacyListActivity
@@ -79,7 +80,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
         binding.bntPhone.setDebouncedClickListener {
             val clipboard = AdEventDispatcher.appContext().getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("邮箱", "service@mail.example"))
-            ToastUtils2.showToast(AdEventDispatcher.appContext(), 1, "邮箱已复制: service@mail.example")
+            ToastUtils2.showToast(AdEventDispatcher.appContext(), Toast.LENGTH_LONG, "邮箱已复制: service@mail.example")
         }
         binding.bntYijian.setDebouncedClickListener {
             val activity: Context = requireActivity()
@@ -91,7 +92,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
         }
         binding.bntBanben.setDebouncedClickListener {
             // No update check is made here. This always shows the same message.
-            ToastUtils2.showToast(requireActivity(), 1, "暂无新版本")
+            ToastUtils2.showToast(requireActivity(), Toast.LENGTH_LONG, "暂无新版本")
         }
     }
 

@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
+import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -367,13 +368,13 @@ class PrivateImageActivity : BaseActivity<ActivtyPrivateImageBinding>() {
                         setDate()
                         binding.icAll.setImageResource(R.mipmap.select_false_icon)
                         isAll = false
-                        showToast(this@PrivateImageActivity, 0, "删除成功")
+                        showToast(this@PrivateImageActivity, Toast.LENGTH_SHORT, "删除成功")
                     }
                 })
                 popup.popupInfo = popupInfo
                 popup.show()
             } else {
-                showToast(this, 0, "请选择图片")
+                showToast(this, Toast.LENGTH_SHORT, "请选择图片")
             }
         }
         binding.bntAll.setDebouncedClickListener {
