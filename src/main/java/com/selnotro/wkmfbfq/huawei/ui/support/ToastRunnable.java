@@ -28,7 +28,7 @@ public final class ToastRunnable implements Runnable {
                     ToastUtils2.toast.cancel();
                 }
 
-                toast = Toast.makeText(AdEventDispatcher.getContext(), str, 1);
+                toast = Toast.makeText(AdEventDispatcher.getContext(), str, Toast.LENGTH_LONG);
                 // Stored so the next toast can cancel this one before it shows, keeping at most
                 // one visible.
                 ToastUtils2.toast = toast;
