@@ -36,7 +36,7 @@ public final class IndentingAppendable implements Appendable {
     }
 
     @Override // java.lang.Appendable
-    public final Appendable append(CharSequence charSequence, int i, int i2) throws IOException {
+    public final Appendable append(CharSequence charSequence, int start, int end) throws IOException {
         if (charSequence == null) {
             charSequence = "";
         }
@@ -46,8 +46,8 @@ public final class IndentingAppendable implements Appendable {
         }
         // Records whether the last character of the range is a newline, so the next append knows
         // to indent first.
-        this.atLineStart = i2 > i && charSequence.charAt(i2 - 1) == '\n';
-        this.out.append(charSequence, i, i2);
+        this.atLineStart = end > start && charSequence.charAt(end - 1) == '\n';
+        this.out.append(charSequence, start, end);
         return this;
     }
 }
