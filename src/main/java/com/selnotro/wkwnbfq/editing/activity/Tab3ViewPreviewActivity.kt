@@ -50,10 +50,9 @@ class Tab3ViewPreviewActivity : BaseActivity<Tab3ActivityViewPreviewBinding>() {
         popupInfo.moveUpToKeyboard = false
         popupInfo.hasStatusBarShadow = false
         popupInfo.viewMode = false
-        val style = LoadingIndicator.Spinner
         val view = LoadingPopupView(this)
         view.post(DelayedAction(view, 4))
-        view.loadingStyle = style
+        view.loadingStyle = LoadingIndicator.Spinner
         view.post(DelayedAction(view, 4))
         view.popupInfo = popupInfo
         view

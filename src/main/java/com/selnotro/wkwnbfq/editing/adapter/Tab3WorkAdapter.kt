@@ -71,31 +71,30 @@ class Tab3WorkAdapter : BaseQuickAdapter<Tab3WorkItemBean, QuickViewHolder>() {
         // A null item leaves the views as they were.
         if (item == null) return
 
-        val data = item
-        Glide.with(context).load(data!!.workBean.coverPath).into(ivCover)
+        Glide.with(context).load(item.workBean.coverPath).into(ivCover)
 
-        val fileSize = SizeUtils.bytes2kb(data.workBean.size)
-        val fileTime = TimeUtils.makeTimeString(context, data.workBean.duration)
+        val fileSize = SizeUtils.bytes2kb(item.workBean.size)
+        val fileTime = TimeUtils.makeTimeString(context, item.workBean.duration)
 
-        val editTime = CommonUtils.formatDateTime(data.workBean.createTime)
+        val editTime = CommonUtils.formatDateTime(item.workBean.createTime)
         // Keeps the first 11 characters; a shorter string throws StringIndexOutOfBoundsException.
         val time = editTime.substring(0, 11)
 
-        tvTitle?.text = data.workBean.name
+        tvTitle?.text = item.workBean.name
         tvInfo1?.text = fileTime + " | " + fileSize
         tvInfo2?.text = "上次编辑$time"
 
-        if (data!!.isEditModel) {
-            ivSelector!!.visibility = View.VISIBLE
-            if (data!!.isSelect) {
-                ivSelector!!.setImageResource(R.drawable.tab3_ic_select)
+        if (item.isEditModel) {
+            ivSelector.visibility = View.VISIBLE
+            if (item.isSelect) {
+                ivSelector.setImageResource(R.drawable.tab3_ic_select)
             } else {
-                ivSelector!!.setImageResource(R.drawable.tab3_ic_unselect)
+                ivSelector.setImageResource(R.drawable.tab3_ic_unselect)
             }
         }else{
             // INVISIBLE rather than GONE keeps the selector's space, so the row layout does not
             // shift when edit mode toggles.
-            ivSelector!!.visibility = View.INVISIBLE
+            ivSelector.visibility = View.INVISIBLE
         }
     }
 
