@@ -1,6 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingFlow(
     @JvmField val upstream: Collectable<Any>,

@@ -1,6 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * 收集

@@ -3,6 +3,7 @@ package com.selnotro.wkmfbfq.huawei.ui.support
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A channel flow whose emissions all come from collectImpl. With capacity -3 it can skip the

@@ -5,6 +5,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CoroutineScopeRef implements FlowCollector {
     public final Throwable error;

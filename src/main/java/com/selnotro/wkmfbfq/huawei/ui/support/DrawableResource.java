@@ -2,11 +2,13 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * A drawable the caller still owns. Each get() gives a new drawable from its constant state, when
  * it has one, so users do not share bounds or alpha. Nothing is freed on recycle.
  */
-public final class DrawableResource implements DecodedResource {
+public final class DrawableResource implements Resource {
     public final Drawable drawable;
     public final int kind;
 

@@ -25,19 +25,19 @@ public final class EntityDao extends SchedulerHolder {
 
     public Observable<Void> delete(Object entity) {
         return applyScheduler(
-                ObservableFactory.fromCallable(new DeleteCallable(this, entity))
+                Observable.fromCallable(new DeleteCallable(this, entity))
         );
     }
 
     public Observable<Object> insert(Object entity) {
         return applyScheduler(
-                ObservableFactory.fromCallable(new InsertCallable(this, entity))
+                Observable.fromCallable(new InsertCallable(this, entity))
         );
     }
 
     public Observable<Object> update(Object entity) {
         return applyScheduler(
-                ObservableFactory.fromCallable(new UpdateCallable(this, entity))
+                Observable.fromCallable(new UpdateCallable(this, entity))
         );
     }
 

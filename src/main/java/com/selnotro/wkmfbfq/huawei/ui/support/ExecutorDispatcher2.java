@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 /**
  * Dispatcher backed by an {@link Executor}.
  */
-public abstract class ExecutorDispatcher2 extends BaseDispatcher implements Closeable {
+public abstract class ExecutorDispatcher2 extends kotlinx.coroutines.CoroutineDispatcher implements Closeable {
 
     static {
         // Creates the context key for this dispatcher type; the instance is not kept.
-        new CoroutineKeyAdapter(BaseDispatcher.Key, ExecutorDispatcherCast.INSTANCE);
+        new CoroutineKeyAdapter(kotlinx.coroutines.CoroutineDispatcher.Key, ExecutorDispatcherCast.INSTANCE);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FusableFlow implements Flow, Collectable, StateValue
 {

@@ -1,6 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,7 @@ public final class ImageResourceFactory implements SourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int i, int i2, Options options) {
+    public final Resource decode(Object obj, int i, int i2, Options options) {
         // Kind 0 wraps a File, 1 a Bitmap, any other a Drawable; only the Drawable branch returns
         // null, for a null input.
         switch (this.kind) {

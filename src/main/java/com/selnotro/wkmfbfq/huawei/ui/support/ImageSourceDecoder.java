@@ -1,6 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.ImageDecoder;
 
@@ -8,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageSourceDecoder implements DataDecoder {
+public final class ImageSourceDecoder implements com.bumptech.glide.load.ResourceDecoder {
     // 0 decodes a ByteBuffer, any other value an InputStream.
     public final int kind;
     public final SourceImageDecoder decoder;
@@ -42,7 +43,7 @@ public final class ImageSourceDecoder implements DataDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int i, int i2, Options loadOptions) throws IOException {
+    public final Resource decode(Object obj, int i, int i2, Options loadOptions) throws IOException {
         switch (this.kind) {
             case 0:
                 return this.decoder.decodeSource(ImageDecoder.createSource((ByteBuffer) obj), i, i2, loadOptions);

@@ -1,13 +1,15 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
+import com.bumptech.glide.request.ResourceCallback;
+
 import java.util.concurrent.Executor;
 
 public final class ListenerRegistration {
-    public final ResourceReadyCallback listener;
+    public final ResourceCallback listener;
     public final Executor executor;
 
     
-    public ListenerRegistration(ResourceReadyCallback listener, Executor executor) {
+    public ListenerRegistration(ResourceCallback listener, Executor executor) {
         this.listener = listener;
         this.executor = executor;
     }

@@ -6,11 +6,13 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Option;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class LongDigestUpdater implements CacheKeyUpdater {
+public final class LongDigestUpdater implements Option.CacheKeyUpdater<Object> {
     public final ByteBuffer buffer = ByteBuffer.allocate(8);
 
     @Override

@@ -8,6 +8,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.ResourceCallback;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -46,7 +47,7 @@ public final class MultiTypeImageDecoder implements ImageTranscoder, ImageStream
     }
 
     // Constructor for type 3
-    public MultiTypeImageDecoder(ThumbnailCache source, ResourceReadyCallback helper, LoadJob secondary) {
+    public MultiTypeImageDecoder(ThumbnailCache source, ResourceCallback helper, LoadJob secondary) {
         // The ThumbnailCache argument is stored in secondary and the LoadJob in source.
         this.decoderType = 3;
         this.secondary = source;

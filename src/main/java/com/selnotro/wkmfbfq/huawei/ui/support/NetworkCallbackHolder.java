@@ -3,14 +3,16 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
+import com.bumptech.glide.util.GlideSuppliers;
+
 /**
  * The connectivity service (fetched when first needed) and the network callback registered with it.
  */
 public final class NetworkCallbackHolder {
-    public final ServiceSupplier connectivityManager;
+    public final GlideSuppliers.GlideSupplier<Object> connectivityManager;
     public final NetworkStateCallback networkCallback;
 
-    public NetworkCallbackHolder(ServiceSupplier connectivityManager, NetworkStateCallback networkCallback) {
+    public NetworkCallbackHolder(GlideSuppliers.GlideSupplier<Object> connectivityManager, NetworkStateCallback networkCallback) {
         this.connectivityManager = connectivityManager;
         this.networkCallback = networkCallback;
     }

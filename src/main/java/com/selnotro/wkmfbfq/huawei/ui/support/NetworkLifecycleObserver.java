@@ -3,15 +3,22 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.GlideSuppliers;
+
 import java.util.HashSet;
 
-/** Adds the {@link NetworkListener} to the {@link NetworkMonitor} on start and removes it on stop. */
-public final class NetworkLifecycleObserver implements LifecycleAware {
+/**
+ * Adds the {@link ConnectivityMonitor.ConnectivityListener} to the {@link NetworkMonitor} on start
+ * and removes it on stop.
+ */
+public final class NetworkLifecycleObserver implements LifecycleListener {
 
     public final Context appContext;
-    public final NetworkListener listener;
+    public final ConnectivityMonitor.ConnectivityListener listener;
 
-    public NetworkLifecycleObserver(Context context, NetworkListener listener) {
+    public NetworkLifecycleObserver(Context context, ConnectivityMonitor.ConnectivityListener listener) {
         // Keeps the application context rather than the one given, so an activity passed in is not
         // held alive by this observer.
         this.appContext = context.getApplicationContext();
@@ -41,7 +48,7 @@ public final class NetworkLifecycleObserver implements LifecycleAware {
             if (networkMonitor.networkRegistered && ((HashSet) networkMonitor.listeners).isEmpty()) {
                 NetworkCallbackHolder callbackHolder = (NetworkCallbackHolder) networkMonitor.callbackHolder;
                 ConnectivityManager connectivityManager =
-                        (ConnectivityManager) ((ServiceSupplier) callbackHolder.connectivityManager).get();
+                        (ConnectivityManager) ((GlideSuppliers.GlideSupplier<Object>) callbackHolder.connectivityManager).get();
                 connectivityManager.unregisterNetworkCallback((NetworkStateCallback) callbackHolder.networkCallback);
                 networkMonitor.networkRegistered = false;
             }

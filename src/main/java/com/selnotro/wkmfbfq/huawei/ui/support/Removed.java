@@ -1,10 +1,12 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 public final class Removed {
 
-  public final State value;
+  public final LockFreeLinkedListNode value;
 
-  public Removed(State state) {
+  public Removed(LockFreeLinkedListNode state) {
     super();
     this.value = state;
   }

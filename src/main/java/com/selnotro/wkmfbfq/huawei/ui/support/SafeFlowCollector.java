@@ -7,6 +7,7 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SafeFlowCollector implements FlowCollector {
     public final ChannelScope flow;

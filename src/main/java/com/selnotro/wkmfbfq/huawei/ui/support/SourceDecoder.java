@@ -1,6 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns a value that is already decoded (a file, bitmap or drawable) into a resource.
@@ -8,5 +9,5 @@ import com.bumptech.glide.load.Options;
 public interface SourceDecoder {
     boolean canDecode(Object source, Options options);
 
-    DecodedResource decode(Object source, int width, int height, Options options);
+    Resource decode(Object source, int width, int height, Options options);
 }

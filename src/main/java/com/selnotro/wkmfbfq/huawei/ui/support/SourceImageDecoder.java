@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class SourceImageDecoder {
     public final BitmapImageDecoderResourceDecoder decoder = new BitmapImageDecoderResourceDecoder();
 
-    public DecodedResource decodeSource(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+    public Resource decodeSource(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Resource<Bitmap> resource = decoder.decode(source, width, height, options);
         return resource == null ? null : new ValueResource(resource.get(), 3);
     }

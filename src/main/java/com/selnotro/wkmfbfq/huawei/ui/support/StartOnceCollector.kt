@@ -1,6 +1,7 @@
 package com.selnotro.wkmfbfq.huawei.ui.support
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 /** 计数首次为正时向下游发出一次 START。 */

@@ -6,7 +6,7 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ThreadPoolDispatcher extends BaseDispatcher {
+public final class ThreadPoolDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final ThreadPoolDispatcher instance = new ThreadPoolDispatcher();
 
     @Override
@@ -21,7 +21,7 @@ public final class ThreadPoolDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public final BaseDispatcher limitedParallelism(int i) {
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
         DispatcherChecks.checkParallelism(i);
         // Requests at or above DispatcherDefaults.parallelism return this dispatcher itself;
         // smaller ones, once validated, are delegated to the base implementation.

@@ -2,11 +2,13 @@ package com.selnotro.wkmfbfq.huawei.ui.support;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * A value handed out as it is. Nothing is freed on recycle: the value belongs to whoever made it.
  * Kind 3 marks a bitmap, whose size is its byte count; any other value counts as 1 byte.
  */
-public final class ValueResource implements DecodedResource {
+public final class ValueResource implements Resource {
     public final Object value;
     public final int kind;
 

@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.probeCoroutineSuspended
+import kotlinx.coroutines.flow.FlowCollector
 
 @JvmField
 var keyboardHeightCache = 0
