@@ -8,10 +8,6 @@ import kotlin.coroutines.CoroutineContext;
  * As a context element, it can be stored in and read from a CoroutineContext.
  */
 public interface CoroutineJob extends CoroutineContext.Element {
-    boolean start();
-
-    void cancel();
-
     void cancel(CancellationException cause);
 
     boolean isActive();
