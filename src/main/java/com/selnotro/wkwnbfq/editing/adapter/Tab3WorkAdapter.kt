@@ -43,7 +43,6 @@ class Tab3WorkAdapter : BaseQuickAdapter<Tab3WorkItemBean, QuickViewHolder>() {
     fun clearSelectedList() {
         selectedList.forEach { it.isSelect = false }
         selectedList.clear()
-        notifyDataSetChanged()
     }
 
     fun setAllSelect(isAllSelect: Boolean) {
