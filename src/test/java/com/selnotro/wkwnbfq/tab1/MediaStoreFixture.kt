@@ -61,7 +61,11 @@ class FakeMediaStore : ContentProvider() {
         return found.size
     }
 
+    /** As on Android 10+ for another app's media: deleting needs the user's consent. */
+    var refuseDeletes = false
+
     override fun delete(uri: Uri, sel: String?, args: Array<String>?): Int {
+        if (refuseDeletes) throw SecurityException("$uri belongs to another app")
         val found = matching(uri)
         found.forEach { it.file.delete(); rows.remove(it) }
         return found.size

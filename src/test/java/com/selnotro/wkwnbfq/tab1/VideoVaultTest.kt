@@ -123,6 +123,12 @@ class VideoVaultTest {
         assertNull(local.popupView<View>(R.id.bnt_ok))
         idleUntil { local.popupView<View>(R.id.bnt_bao) != null }
         assertTrue(File(movies, "a.mp4").exists())
+
+        // MediaStore refuses to delete the original: it stays, and the user is told.
+        media.refuseDeletes = true
+        local.popupView<View>(R.id.bnt_selete)!!.performClick()
+        assertEquals("原视频删除失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, media.rows(MediaStore.Video.Media.EXTERNAL_CONTENT_URI).size)
     }
 
     @Test

@@ -120,11 +120,13 @@ class LocalVideoActivity : BaseActivity<ActivityLocalVideoBinding>() {
                 isAll = false
                 binding.bntStart.setImageResource(R.mipmap.select_false_icon)
                 // Keeping the originals only closes the dialog; deleting removes each imported
-                // original from MediaStore, the private copies stay.
+                // original from MediaStore, the private copies stay. An original that MediaStore
+                // refuses to delete stays, and the user is told.
                 SourceFileUtils(this@LocalVideoActivity, object : SourceFileUtils.OnItemClickListener {
                     override fun onItemClick() {
                         val scanners = FileScanners(this@LocalVideoActivity)
-                        for (bean in imported) scanners.deleteVideoById(bean.videoId)
+                        val failed = imported.count { !scanners.deleteVideoById(it.videoId) }
+                        if (failed > 0) showToast(this@LocalVideoActivity, Toast.LENGTH_SHORT, "原视频删除失败")
                         setDate()
                     }
                 }).show()

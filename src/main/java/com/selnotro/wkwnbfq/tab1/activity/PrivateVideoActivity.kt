@@ -192,8 +192,9 @@ class PrivateVideoActivity : BaseActivity<ActivtyPrivateVideoBinding>() {
     fun deleteMediaFile(context: Context, uri: Uri) {
         val id = getVideoId(context, uri) ?: return
         // getVideoId returns null for non-content URIs and for non-numeric last segments, and
-        // such URIs are skipped without deleting anything.
-        FileScanners(this).deleteVideoById(id)
+        // such URIs are skipped without deleting anything. An original that MediaStore refuses to
+        // delete stays, and the user is told.
+        if (!FileScanners(this).deleteVideoById(id)) showToast(this, Toast.LENGTH_SHORT, "原视频删除失败")
     }
 
     fun getFileSizeInMB(filePath: String?): Double {
