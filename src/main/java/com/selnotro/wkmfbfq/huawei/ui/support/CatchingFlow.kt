@@ -4,9 +4,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingFlow(
-    @JvmField val upstream: Collectable<Any>,
+    @JvmField val upstream: Collectable,
     @JvmField val action: suspend FlowCollector<Any>.(Throwable?) -> Unit
-) : Collectable<Any> {
+) : Collectable {
     override suspend fun collect(collector: FlowCollector<Any>) {
         try {
             upstream.collect(collector)

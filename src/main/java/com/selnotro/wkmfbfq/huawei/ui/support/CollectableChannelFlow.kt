@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 abstract class CollectableChannelFlow<T>(
     capacity: Int,
     onBufferOverflow: BufferOverflow,
-    val collectable: Collectable<T>,
+    val collectable: Collectable,
     context: CoroutineContext,
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
 

@@ -35,10 +35,10 @@ class LongClickListener(val tag: Int, val owner: Any?, val target: Any?) : View.
                 val thisMulti = owner as MultiItemTypeAdapter<*>
                 val viewHolder = target as ViewHolder
                 if (thisMulti.O00ooťO00ooӂť != null) {
-                    viewHolder.adapterPosition
-                    thisMulti.oOoOŞoOoO๓Ş.size()
+                    val position = viewHolder.adapterPosition - thisMulti.oOoOŞoOoO๓Ş.size()
+                    return thisMulti.O00ooťO00ooӂť!!.onItemLongClick(view!!, viewHolder, position)
                 }
-                // Long clicks are never consumed here
+                // Without a listener the long click is not consumed
                 return false
             }
             else -> return RMCommandAdapter.handleItemLongClick(owner as RMCommandAdapter, target as RViewHolder, view)

@@ -23,8 +23,8 @@ public final class PermissionStarter extends BasePermissionStarter {
     public final int kind;
 
     public PermissionStarter(Object obj, int kind, Activity activity) {
-        this.kind = kind;
         super(obj, activity);
+        this.kind = kind;
     }
 
     @Override

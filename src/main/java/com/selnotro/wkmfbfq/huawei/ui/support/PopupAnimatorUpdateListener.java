@@ -13,13 +13,12 @@ public final class PopupAnimatorUpdateListener implements android.animation.Valu
     @Override
     public final void onAnimationUpdate(android.animation.ValueAnimator animation) {
         // The target must match the mode: 0 DrawerPopupView, 1 FullScreenPopupView, 2 PinView, 3
-        // ScrollAnimatorHolder, anything else ScrollAnimator. A mismatch throws
+        // PopupRunnable, anything else ScrollAnimator. A mismatch throws
         // ClassCastException.
         switch (mode) {
             case 0:
-                ((java.lang.Integer) animation.getAnimatedValue()).getClass();
-                android.view.View drawerView = (com.lxj.xpopup.core.DrawerPopupView) target;
-                drawerView.getClass();
+                com.lxj.xpopup.core.DrawerPopupView drawerView = (com.lxj.xpopup.core.DrawerPopupView) target;
+                drawerView.currColor = ((java.lang.Integer) animation.getAnimatedValue()).intValue();
                 drawerView.postInvalidate();
                 return;
             case 1:
@@ -40,16 +39,16 @@ public final class PopupAnimatorUpdateListener implements android.animation.Valu
                 return;
             case 3:
                 float animatedFraction = animation.getAnimatedFraction();
-                ScrollAnimatorHolder holder = (ScrollAnimatorHolder) target;
+                PopupRunnable holder = (PopupRunnable) target;
                 holder.target.targetView.setAlpha(animatedFraction);
-                ScrollAnimator scrollAnimator = holder.target;
+                ScrollScaleAnimator scrollAnimator = holder.target;
                 android.view.View view = scrollAnimator.targetView;
                 // Scrolls from the start offsets back to 0 while fading in; e.g. startScrollX 100
                 // at fraction 0.25 gives 75.
                 int intValue2 = scrollAnimator.intEvaluator.evaluate(animatedFraction, java.lang.Integer.valueOf(scrollAnimator.startScrollX), java.lang.Integer.valueOf(0)).intValue();
-                ScrollAnimator scrollAnimatorForY = holder.target;
+                ScrollScaleAnimator scrollAnimatorForY = holder.target;
                 view.scrollTo(intValue2, scrollAnimatorForY.intEvaluator.evaluate(animatedFraction, java.lang.Integer.valueOf(scrollAnimatorForY.startScrollY), java.lang.Integer.valueOf(0)).intValue());
-                ScrollAnimator.applyProgress(scrollAnimatorForY, animatedFraction);
+                ScrollScaleAnimator.applyProgress(scrollAnimatorForY, animatedFraction);
                 return;
             default:
                 float animatedFraction2 = animation.getAnimatedFraction();
